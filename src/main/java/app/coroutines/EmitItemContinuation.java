@@ -1,0 +1,26 @@
+package app.coroutines;
+
+public final class EmitItemContinuation extends C3.c_2 {
+    /**
+     * arg0 and callee keep emitItem's values across a suspension, which is why resumption below
+     * passes zero.
+     */
+    public long arg0;
+    public FlowHandler callee;
+    public Object result;
+    public int label;
+    public final FlowHandler this$0;
+
+    public EmitItemContinuation(FlowHandler flowHandler, C3.c_2 completion) {
+        this.this$0 = flowHandler;
+        super(completion);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // flags the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emitItem(0L, this);
+    }
+}

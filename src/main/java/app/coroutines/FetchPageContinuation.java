@@ -1,0 +1,27 @@
+package app.coroutines;
+
+public final class FetchPageContinuation extends C3.c_2 {
+    /**
+     * arg0, arg1 and callee keep fetchPage's values across a suspension, which is why resumption
+     * below passes zeros.
+     */
+    public long arg0;
+    public long arg1;
+    public FlowHandler callee;
+    public Object result;
+    public int label;
+    public final FlowHandler this$0;
+
+    public FetchPageContinuation(FlowHandler flowHandler, C3.c_2 completion) {
+        this.this$0 = flowHandler;
+        super(completion);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        this.result = obj;
+        // flags the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchPage(0L, 0L, this);
+    }
+}

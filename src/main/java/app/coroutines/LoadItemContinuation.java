@@ -1,0 +1,22 @@
+package app.coroutines;
+
+public final class LoadItemContinuation extends C3.c_2 {
+    public Object result;
+    public int label;
+    public final FlowSource this$0;
+
+    public LoadItemContinuation(FlowSource flowSource, C3.c_2 completion) {
+        this.this$0 = flowSource;
+        super(completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // flags the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Zero is passed because a resumed call continues from the label and result stored in this
+        // object.
+        return this.this$0.loadItem(0L, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.coroutines;
+
+public final class LoadPageContinuation extends C3.c_2 {
+    public Object result;
+    public int label;
+    public final FlowSource this$0;
+
+    public LoadPageContinuation(FlowSource flowSource, C3.c_2 completion) {
+        this.this$0 = flowSource;
+        super(completion);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        this.result = result;
+        // flags the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        // Both numbers are passed as zero because, with the resumption flag set, loadPage
+        // continues from the label and result kept here.
+        return this.this$0.loadPage(0L, 0L, this);
+    }
+}

@@ -1,0 +1,150 @@
+package app.navigation;
+
+import H3.g_2;
+
+import I1.o_2;
+
+import I3.i_2;
+import I3.t_2;
+
+import N.p_2;
+
+import R3.w_2;
+
+import android.os.BaseBundle;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.j_2;
+
+import app.group.GroupViewModel;
+import app.group.LoadGroupEffect;
+import app.group.SettingsViewModel;
+
+import app.ui.AppComposables;
+import app.ui.RouteComposables;
+import app.ui.ScreenActions;
+
+import r.k_2;
+
+import w3.n_2;
+
+import x1.D_2;
+
+/**
+ * Content for five composable routes, chosen by kind. Each branch casts its four arguments to the
+ * scope, the back-stack entry and the composer, and an int it does not use. The two null checks
+ * throw on a missing scope or entry.
+ */
+public final class ComposableRouteContent implements g_2 {
+    public final int kind;
+    public final D_2 navController;
+
+    public ComposableRouteContent(D_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                {
+                    k_2 scope = (k_2) obj;
+                    x1.k_2 backStackEntry = (x1.k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    ((Number) obj4).intValue();
+                    i_2.f(scope, "$this$composable");
+                    i_2.f(backStackEntry, "backStackEntry");
+                    BaseBundle arguments = backStackEntry.g();
+                    int groupId;
+                    // A missing bundle gives -1. A bundle without the key gives 0, because
+                    // Bundle.getInt defaults to 0.
+                    if (arguments != null) {
+                        groupId = arguments.getInt("groupId");
+                    } else {
+                        groupId = -1;
+                    }
+                    BaseBundle itemArguments = backStackEntry.g();
+                    int itemId = itemArguments != null ? itemArguments.getInt("itemId") : -1;
+                    composer.R(1729797275);
+                    Y_2 owner = u1.b_2.a(composer);
+                    // Without a view-model store owner no view model can be obtained, so this
+                    // fails at once.
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    // Owners of type j_2 provide their own creation extras. Every other owner gets
+                    // the shared fallback.
+                    o_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : t1.a_2.b;
+                    S_2 viewModel = AppComposables.obtainViewModel(t_2.a(GroupViewModel.class), owner, extras, composer);
+                    composer.p(false);
+                    GroupViewModel groupViewModel = (GroupViewModel) viewModel;
+                    // The load receives groupId as read above, so it gets -1 when the entry has no
+                    // arguments.
+                    w_2.p(L_2.i(groupViewModel), null, new LoadGroupEffect(groupViewModel, groupId, null), 3);
+                    ScreenActions.quizScreen(navController, groupViewModel, groupId, itemId, composer, 64);
+                    return n_2.a;
+                }
+            case 1:
+                {
+                    k_2 scope = (k_2) obj;
+                    x1.k_2 backStackEntry = (x1.k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    ((Number) obj4).intValue();
+                    i_2.f(scope, "$this$composable");
+                    i_2.f(backStackEntry, "backStackEntry");
+                    composer.R(1729797275);
+                    Y_2 owner = u1.b_2.a(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    o_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : t1.a_2.b;
+                    S_2 viewModel = AppComposables.obtainViewModel(t_2.a(SettingsViewModel.class), owner, extras, composer);
+                    composer.p(false);
+                    SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
+                    RouteComposables.settingsScreen(navController, settingsViewModel, composer, 64);
+                    return n_2.a;
+                }
+            case 2:
+                {
+                    k_2 scope = (k_2) obj;
+                    x1.k_2 backStackEntry = (x1.k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    ((Number) obj4).intValue();
+                    i_2.f(scope, "$this$composable");
+                    i_2.f(backStackEntry, "backStackEntry");
+                    // The About route declares no arguments, so nothing is read from the entry.
+                    ScreenActions.aboutScreen(navController, null, composer, 0);
+                    return n_2.a;
+                }
+            case 3:
+                {
+                    k_2 scope = (k_2) obj;
+                    x1.k_2 backStackEntry = (x1.k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    ((Number) obj4).intValue();
+                    i_2.f(scope, "$this$composable");
+                    i_2.f(backStackEntry, "backStackEntry");
+                    BaseBundle arguments = backStackEntry.g();
+                    // Same fallback as the other branches: -1 when the entry carries no bundle.
+                    int groupId = arguments != null ? arguments.getInt("groupId") : -1;
+                    AppComposables.listItemScreen(navController, groupId, composer, 0);
+                    return n_2.a;
+                }
+            default:
+                {
+                    k_2 scope = (k_2) obj;
+                    x1.k_2 backStackEntry = (x1.k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    ((Number) obj4).intValue();
+                    i_2.f(scope, "$this$composable");
+                    i_2.f(backStackEntry, "it");
+                    // The Apps route declares no arguments, so the entry is only checked for null.
+                    RouteComposables.appsScreen(navController, null, composer, 0);
+                    return n_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package app.navigation;
+
+import H3.g_2;
+
+import I1.o_2;
+
+import I3.i_2;
+import I3.t_2;
+
+import N.p_2;
+
+import R3.w_2;
+
+import android.app.Activity;
+import android.os.BaseBundle;
+
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.Y_2;
+import androidx.lifecycle.j_2;
+
+import app.quiz.QuizComposables;
+
+import app.ui.AppComposables;
+import app.ui.PrefsStore;
+
+import app.viewmodel.BusyViewModel;
+import app.viewmodel.PageHtmlLoader;
+import app.viewmodel.PageViewModel;
+
+import r.k_2;
+
+import w3.n_2;
+
+import x1.D_2;
+
+/**
+ * Kind 0 shows the main screen and expects a BusyViewModel in arg0. Every other kind shows the
+ * content pager and expects an Activity in arg0. A mismatched arg0 fails at the cast.
+ */
+public final class ContentRouteContent implements g_2 {
+    public final int kind;
+    public final D_2 navController;
+    public final Object arg0;
+
+    public ContentRouteContent(D_2 navController, Object obj, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+        this.arg0 = obj;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                {
+                    k_2 scope = (k_2) obj;
+                    x1.k_2 backStackEntry = (x1.k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    ((Number) obj4).intValue();
+                    i_2.f(scope, "$this$composable");
+                    i_2.f(backStackEntry, "it");
+                    PrefsStore.mainScreen(navController, (BusyViewModel) this.arg0, null, composer, 0);
+                    return n_2.a;
+                }
+            default:
+                {
+                    k_2 scope = (k_2) obj;
+                    x1.k_2 backStackEntry = (x1.k_2) obj2;
+                    p_2 composer = (p_2) obj3;
+                    ((Number) obj4).intValue();
+                    i_2.f(scope, "$this$composable");
+                    i_2.f(backStackEntry, "backStackEntry");
+                    BaseBundle arguments = backStackEntry.g();
+                    int groupId;
+                    if (arguments != null) {
+                        groupId = arguments.getInt("groupId");
+                    } else {
+                        groupId = -1;
+                    }
+                    BaseBundle itemArguments = backStackEntry.g();
+                    int itemId = itemArguments != null ? itemArguments.getInt("itemId") : -1;
+                    // index uses the same -1 fallback as the ids. A present bundle missing the key
+                    // yields 0 instead.
+                    BaseBundle indexArguments = backStackEntry.g();
+                    int index = indexArguments != null ? indexArguments.getInt("index") : -1;
+                    composer.R(1729797275);
+                    Y_2 owner = u1.b_2.a(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    o_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : t1.a_2.b;
+                    S_2 viewModel = AppComposables.obtainViewModel(t_2.a(PageViewModel.class), owner, extras, composer);
+                    composer.p(false);
+                    PageViewModel pageViewModel = (PageViewModel) viewModel;
+                    // The HTML load uses only groupId. itemId and index go straight to the pager
+                    // screen.
+                    w_2.p(L_2.i(pageViewModel), null, new PageHtmlLoader(pageViewModel, groupId, null), 3);
+                    // The cast holds only when this was built with an Activity, as the pager route
+                    // does.
+                    Activity activity = (Activity) this.arg0;
+                    QuizComposables.contentPagerScreen(navController, pageViewModel, groupId, itemId, index, activity,
+                            composer, 0);
+                    return n_2.a;
+                }
+        }
+    }
+}

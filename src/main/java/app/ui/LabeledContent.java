@@ -1,0 +1,37 @@
+package app.ui;
+
+import base.Unit;
+import functions.Function0;
+import functions.Function2;
+import app.quiz.QuizComposables;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Restartable body that replays showTimedMessage with the captured id, text, duration and action.
+ * It always passes a fixed 3073 through updateChangedFlags.
+ */
+public final class LabeledContent implements Function2 {
+    public final Function0 action;
+    public final int messageId;
+    public final long duration;
+    public final String text;
+
+    public LabeledContent(int messageId, String text, long duration, Function0 action, int n) {
+        this.messageId = messageId;
+        this.text = text;
+        this.duration = duration;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int changed = ComposerKt.updateChangedFlags(3073);
+        i = this.messageId;
+        QuizComposables.showTimedMessage(i, this.text, this.duration, this.action, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.viewmodel;
+
+import I3.Intrinsics;
+
+import R3.CoroutineBuilders;
+
+import U3.FlowFactory;
+import U3.MutableFlow;
+import U3.ReadOnlyFlow;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModelKt;
+
+import l2.AppSettings;
+
+import x3.Defaults;
+
+/**
+ * Holds the application, a loading flag that starts true, and a data list that starts empty; each
+ * is exposed through a read-only wrapper.
+ */
+public final class AppViewModel extends androidx.lifecycle.a_2 {
+    public final Application application;
+    public final MutableFlow loadingFlow;
+    public final ReadOnlyFlow loading;
+    public final MutableFlow dataFlow;
+    public final ReadOnlyFlow data;
+
+    public AppViewModel(Application application) {
+        super();
+        Intrinsics.checkNotNullParameter(application, "application");
+        this.application = application;
+        this.loadingFlow = FlowFactory.mutable(Boolean.TRUE);
+        this.loading = new ReadOnlyFlow(this.loadingFlow);
+        this.dataFlow = FlowFactory.mutable(Defaults.EMPTY_LIST);
+        this.data = new ReadOnlyFlow(this.dataFlow);
+        // The result is unused; the call is made only for its effect.
+        AppSettings.instance.getAppSettings();
+        Log.i("AppViewModel", "Init");
+        Log.i("AppViewModel", "LoadData");
+        // Runs in viewModelScope, so the coroutine is cancelled when the view model is cleared.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new InitDataCoroutine(this, null), 3);
+    }
+}

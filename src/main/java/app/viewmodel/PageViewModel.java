@@ -1,0 +1,37 @@
+package app.viewmodel;
+
+import I3.i_2;
+
+import U3.C_2;
+import U3.M_2;
+
+import android.app.Application;
+
+import app.data.AppSettings;
+
+import x3.s_2;
+
+/**
+ * Keeps the page list and the title as flows; the title starts empty and the theme is read once at
+ * construction.
+ */
+public final class PageViewModel extends androidx.lifecycle.a_2 {
+    public final Application application;
+    public final String theme;
+    public final M_2 title;
+    public final M_2 titleReadOnly;
+    public final M_2 pages;
+    public final M_2 pagesReadOnly;
+
+    public PageViewModel(Application application) {
+        i_2.f(application, "application");
+        super();
+        this.application = application;
+        this.theme = AppSettings.provider.getSettings().theme;
+        this.pages = C_2.b(s_2.k);
+        // Each read-only field holds the same flow object as its writable counterpart.
+        this.pagesReadOnly = pages;
+        this.title = C_2.b("");
+        this.titleReadOnly = title;
+    }
+}
