@@ -12,8 +12,8 @@ public final class EmitItemContinuation extends C3.c_2 {
     public final FlowHandler this$0;
 
     public EmitItemContinuation(FlowHandler flowHandler, C3.c_2 completion) {
-        this.this$0 = flowHandler;
         super(completion);
+        this.this$0 = flowHandler;
     }
 
     @Override

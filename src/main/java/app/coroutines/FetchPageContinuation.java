@@ -13,8 +13,8 @@ public final class FetchPageContinuation extends C3.c_2 {
     public final FlowHandler this$0;
 
     public FetchPageContinuation(FlowHandler flowHandler, C3.c_2 completion) {
-        this.this$0 = flowHandler;
         super(completion);
+        this.this$0 = flowHandler;
     }
 
     @Override

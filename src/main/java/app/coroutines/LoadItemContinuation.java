@@ -6,8 +6,8 @@ public final class LoadItemContinuation extends C3.c_2 {
     public final FlowSource this$0;
 
     public LoadItemContinuation(FlowSource flowSource, C3.c_2 completion) {
-        this.this$0 = flowSource;
         super(completion);
+        this.this$0 = flowSource;
     }
 
     @Override

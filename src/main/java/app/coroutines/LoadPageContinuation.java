@@ -6,8 +6,8 @@ public final class LoadPageContinuation extends C3.c_2 {
     public final FlowSource this$0;
 
     public LoadPageContinuation(FlowSource flowSource, C3.c_2 completion) {
-        this.this$0 = flowSource;
         super(completion);
+        this.this$0 = flowSource;
     }
 
     @Override

@@ -24,8 +24,8 @@ public final class PageViewModel extends androidx.lifecycle.a_2 {
     public final M_2 pagesReadOnly;
 
     public PageViewModel(Application application) {
-        i_2.f(application, "application");
         super();
+        i_2.f(application, "application");
         this.application = application;
         this.theme = AppSettings.provider.getSettings().theme;
         this.pages = C_2.b(s_2.k);
