@@ -89,7 +89,7 @@ public final class ContentLambda implements H3.f_2 {
                     }
                     H3.a_2 onDismiss = (H3.a_2) dismissAction;
                     composer.p(false);
-                    QuizComposables.ShowTimedMessage(pageNumber, message, 0L, onDismiss, composer, 3072);
+                    QuizComposables.ShowTimedMessage(pageNumber, message, 0L, (kotlin.jvm.functions.Function0) onDismiss, composer, 3072, 4);
                     composer.p(true);
                     return w3.n_2.a;
                 }
@@ -131,7 +131,7 @@ public final class ContentLambda implements H3.f_2 {
                     }
                     H3.a_2 onDismiss = (H3.a_2) dismissAction;
                     composer.p(false);
-                    QuizComposables.ShowTimedMessage(pageNumber, message, 0L, onDismiss, composer, 3072);
+                    QuizComposables.ShowTimedMessage(pageNumber, message, 0L, (kotlin.jvm.functions.Function0) onDismiss, composer, 3072, 4);
                     composer.p(true);
                     return w3.n_2.a;
                 }
@@ -220,7 +220,7 @@ public final class ContentLambda implements H3.f_2 {
                         }
                         H3.a_2 onCloseClick = (H3.a_2) closeAction;
                         composer.p(false);
-                        I0_2.e(onCloseClick, null, false, null, null, ComposableSingletons.iconButtonContent, composer, 196608, 30);
+                        I0_2.e(onCloseClick, null, false, null, null, ComposableSingletons.lambda, composer, 196608, 30);
                         // Closes the header row opened above. The divider and description that
                         // follow sit directly in the column.
                         composer.p(true);

@@ -37,7 +37,7 @@ public final class MenuContent implements H3.f_2 {
 
                H3.a_2 onClick = (H3.a_2) it$iv;
                composer.p(false);
-               I0_2.e(onClick, null, false, null, null, BackAndMoreIconLambdas.settingsIcon, composer, 196608, 30);
+               I0_2.e(onClick, null, false, null, null, BackAndSettingsIconLambdas.settingsIconLambda, composer, 196608, 30);
             } else {
                composer.L();
             }
@@ -48,7 +48,7 @@ public final class MenuContent implements H3.f_2 {
             N.p_2 composer = (N.p_2) obj2;
             int $changed = ((Number) obj3).intValue();
             if (($changed & 17) != 16 || !composer.x()) {
-               V.a_2 settingsLabel = SettingsLabelHolder.settingsText;
+               V.a_2 settingsLabel = NavLabelLambdas.settingsLabelLambda;
                composer.Q(1268585107);
                x1.D_2 navController = this.navController;
                boolean settingsInvalid = composer.h(navController);
@@ -64,7 +64,7 @@ public final class MenuContent implements H3.f_2 {
                H3.a_2 onSettingsClick = (H3.a_2) settingsAction;
                composer.p(false);
                K.n_2.b(settingsLabel, onSettingsClick, null, false, null, null, composer, 6);
-               V.a_2 aboutLabel = SettingsLabelHolder.aboutText;
+               V.a_2 aboutLabel = NavLabelLambdas.aboutLabelLambda;
                composer.Q(1268588880);
                boolean aboutInvalid = composer.h(navController);
                Object aboutAction = composer.G();
@@ -89,7 +89,7 @@ public final class MenuContent implements H3.f_2 {
             if (($changed & 17) != 16 || !composer.x()) {
                // Same layout as action 1, using NavLabelAltLambdas labels and NavigationAction
                // cases 7 and 8.
-               V.a_2 settingsLabel = NavLabelAltLambdas.settingsText;
+               V.a_2 settingsLabel = NavLabelAltLambdas.settingsLabelAltLambda;
                composer.Q(-105483206);
                x1.D_2 navController = this.navController;
                boolean settingsInvalid = composer.h(navController);
@@ -103,7 +103,7 @@ public final class MenuContent implements H3.f_2 {
                H3.a_2 onSettingsClick = (H3.a_2) settingsAction;
                composer.p(false);
                K.n_2.b(settingsLabel, onSettingsClick, null, false, null, null, composer, 6);
-               V.a_2 aboutLabel = NavLabelAltLambdas.aboutText;
+               V.a_2 aboutLabel = NavLabelAltLambdas.aboutLabelAltLambda;
                composer.Q(-105479305);
                boolean aboutInvalid = composer.h(navController);
                Object aboutAction = composer.G();
@@ -125,7 +125,7 @@ public final class MenuContent implements H3.f_2 {
             N.p_2 composer = (N.p_2) obj2;
             int $changed = ((Number) obj3).intValue();
             if (($changed & 17) != 16 || !composer.x()) {
-               // Icon variant. Cases 9 and 10 open Settings and About through TopBarActionLambdas
+               // Icon variant. Cases 9 and 10 open Settings and About through TitleIconLambdas
                // icons.
                composer.Q(383934499);
                x1.D_2 navController = this.navController;
@@ -139,7 +139,7 @@ public final class MenuContent implements H3.f_2 {
 
                H3.a_2 onSettingsClick = (H3.a_2) settingsAction;
                composer.p(false);
-               I0_2.e(onSettingsClick, null, false, null, null, TopBarActionLambdas.settingsIcon, composer, 196608, 30);
+               I0_2.e(onSettingsClick, null, false, null, null, TitleIconLambdas.settingsIconLambda, composer, 196608, 30);
                composer.Q(383948576);
                boolean aboutInvalid = composer.h(navController);
                Object aboutAction = composer.G();
@@ -150,7 +150,7 @@ public final class MenuContent implements H3.f_2 {
 
                H3.a_2 onAboutClick = (H3.a_2) aboutAction;
                composer.p(false);
-               I0_2.e(onAboutClick, null, false, null, null, TopBarActionLambdas.aboutIcon, composer, 196608, 30);
+               I0_2.e(onAboutClick, null, false, null, null, TitleIconLambdas.infoIconLambda, composer, 196608, 30);
             } else {
                composer.L();
             }
@@ -162,7 +162,7 @@ public final class MenuContent implements H3.f_2 {
             int $changed = ((Number) obj3).intValue();
             if (($changed & 17) != 16 || !composer.x()) {
                // Text variant using NavIconAltLambdas labels and cases 12 and 13.
-               V.a_2 settingsLabel = NavIconAltLambdas.settingsText;
+               V.a_2 settingsLabel = NavIconAltLambdas.settingsIconAltLambda;
                composer.Q(-2007884994);
                x1.D_2 navController = this.navController;
                boolean settingsInvalid = composer.h(navController);
@@ -176,7 +176,7 @@ public final class MenuContent implements H3.f_2 {
                H3.a_2 onSettingsClick = (H3.a_2) settingsAction;
                composer.p(false);
                K.n_2.b(settingsLabel, onSettingsClick, null, false, null, null, composer, 6);
-               V.a_2 aboutLabel = NavIconAltLambdas.aboutText;
+               V.a_2 aboutLabel = NavIconAltLambdas.aboutIconLambda;
                composer.Q(-2007881221);
                boolean aboutInvalid = composer.h(navController);
                Object aboutAction = composer.G();
@@ -211,7 +211,7 @@ public final class MenuContent implements H3.f_2 {
 
                H3.a_2 onClick = (H3.a_2) it$iv;
                composer.p(false);
-               I0_2.e(onClick, null, false, null, null, InfoIconLambdas.aboutIcon, composer, 196608, 30);
+               I0_2.e(onClick, null, false, null, null, InfoIconLambdas.infoLabelLambda, composer, 196608, 30);
             } else {
                composer.L();
             }

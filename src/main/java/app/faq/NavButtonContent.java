@@ -42,7 +42,7 @@ public final class NavButtonContent implements H3.e {
 
             H3.a_2 onClick = (H3.a_2) it$iv;
             composer.p(false);
-            I0_2.e(onClick, null, false, null, null, BackAndMoreIconLambdas.backIcon, composer, 196608, 30);
+            I0_2.e(onClick, null, false, null, null, BackAndSettingsIconLambdas.backIconLambda, composer, 196608, 30);
             return w3.n_2.a;
          }
          case 1: {
@@ -66,7 +66,7 @@ public final class NavButtonContent implements H3.e {
 
             H3.a_2 onClick = (H3.a_2) it$iv;
             composer.p(false);
-            I0_2.e(onClick, null, false, null, null, SettingsTitleLambdas.backIcon, composer, 196608, 30);
+            I0_2.e(onClick, null, false, null, null, SettingsTitleLambdas.backTitleLambda, composer, 196608, 30);
             return w3.n_2.a;
          }
          case 2: {
@@ -89,7 +89,7 @@ public final class NavButtonContent implements H3.e {
 
             H3.a_2 onClick = (H3.a_2) it$iv;
             composer.p(false);
-            I0_2.e(onClick, null, false, null, null, NavLabelAltLambdas.backIcon, composer, 196608, 30);
+            I0_2.e(onClick, null, false, null, null, NavLabelAltLambdas.backNavAltLambda, composer, 196608, 30);
             return w3.n_2.a;
          }
          case 3: {
@@ -112,7 +112,7 @@ public final class NavButtonContent implements H3.e {
 
             H3.a_2 onClick = (H3.a_2) it$iv;
             composer.p(false);
-            I0_2.e(onClick, null, false, null, null, NavIconAltLambdas.backIcon, composer, 196608, 30);
+            I0_2.e(onClick, null, false, null, null, NavIconAltLambdas.backIconAltLambda, composer, 196608, 30);
             return w3.n_2.a;
          }
          // Reached for action 4, which SettingsScreenContent passes, and for any other value. It
@@ -137,7 +137,7 @@ public final class NavButtonContent implements H3.e {
 
             H3.a_2 onClick = (H3.a_2) it$iv;
             composer.p(false);
-            I0_2.e(onClick, null, false, null, null, InfoIconLambdas.backIcon, composer, 196608, 30);
+            I0_2.e(onClick, null, false, null, null, InfoIconLambdas.backLabelLambda, composer, 196608, 30);
             return w3.n_2.a;
          }
       }

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.oC;
 import java.util.Objects;
 
 import lists.ItemListKt;
-import viewmodel.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 /**
  * Screen body. It shows D0_2.a while loadingState is true, otherwise a full-width column whose

@@ -89,7 +89,7 @@ public final class PagerLayout implements H3.Function3 {
                 composer.a0(transitionSpec);
             }
             composer.p(false);
-            app.components.PagerKt.AnimatedPage(currentPage, pageModifier, (H3.Function1) transitionSpec, null, null, null, V.f_2.b(140559695, new app.prefs.ui.PageList(this.horizontalPadding, this.verticalPadding, this.pages), composer), composer, 1573248);
+            app.ui.QuizLayouts.QuestionContent(currentPage, pageModifier, (H3.Function1) transitionSpec, null, null, null, V.f_2.b(140559695, new app.prefs.ui.PageList(this.horizontalPadding, this.verticalPadding, this.pages), composer), composer, 1573248);
             composer.Q(-740633210);
             // Navigation controls appear only with at least two pages. With one page or none, only
             // the page itself is shown.
@@ -117,7 +117,7 @@ public final class PagerLayout implements H3.Function3 {
                     }
                     composer.p(false);
                     app.components.PagerKt.PageTabs(tabsModifier, list, selectedIndex, (H3.Function1) onSelectPage, composer, 0);
-                    app.quiz.QuizComposables.FooterSlot(app.ui.ScreenActions.defaultHtml, composer, 0);
+                    app.quiz.QuizComposables.ShowHtmlView(app.ui.ScreenActions.htmlContent, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(-1484278366);
@@ -156,9 +156,9 @@ public final class PagerLayout implements H3.Function3 {
                         composer.a0(onPrevious);
                     }
                     composer.p(false);
-                    app.ui.PrefsStore.ArrowButton(2131165420, canGoBack, (H3.Function0) onPrevious, composer, 48);
-                    app.ui.ScreenActions.Spacer(composer, androidx.compose.foundation.layout.c_2.i(32));
-                    app.quiz.QuizComposables.FooterSlotBox(androidx.compose.foundation.layout.c_2.j(x.RowScope.a(androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 6, 1))), app.ui.ScreenActions.defaultHtml, composer, 0);
+                    app.ui.PrefsStore.IconAction(2131165420, canGoBack, (H3.Function0) onPrevious, composer, 48);
+                    app.ui.ScreenActions.spacer(composer, androidx.compose.foundation.layout.c_2.i(32));
+                    app.quiz.QuizComposables.ShowHtmlViewWithModifier(androidx.compose.foundation.layout.c_2.j(x.RowScope.a(androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 6, 1))), app.ui.ScreenActions.htmlContent, composer, 0);
                     Z.Modifier dotsModifier = x.RowScope.a(androidx.compose.foundation.layout.a_2.l(companion, 1)).k(new VerticalAlignElement());
                     x.Q_2 dotsRowPolicy = x.RowKt.a(x.Arrangement.e, rowAlignment, composer, 54);
                     int compoundKeyHash4 = composer.P;
@@ -211,7 +211,7 @@ public final class PagerLayout implements H3.Function3 {
                         composer.a0(onNext);
                     }
                     composer.p(false);
-                    app.ui.PrefsStore.ArrowButton(2131165423, canGoForward, (H3.Function0) onNext, composer, 48);
+                    app.ui.PrefsStore.IconAction(2131165423, canGoForward, (H3.Function0) onNext, composer, 48);
                     composer.p(true);
                     composer.p(false);
                 }

@@ -53,7 +53,7 @@ public final class PrefItemContent implements H3.f_2 {
             }
             H3.c_2 onChange = (H3.c_2) it$iv;
             composer.p(false);
-            DropdownPrefKt.DropdownPref(titleResId, null, descResId, value, onChange, 0L, 0L, 0L, 0L, 0L, false, langMap, InfoIconLambdas.languageIcon, composer, 1572870);
+            DropdownPrefKt.DropdownPref(titleResId, null, descResId, value, onChange, 0L, 0L, 0L, 0L, 0L, false, langMap, InfoIconLambdas.exampleIconLambda, composer, 1572870);
             return w3.n_2.a;
          }
          default: {
@@ -73,7 +73,7 @@ public final class PrefItemContent implements H3.f_2 {
             }
             H3.c_2 onChange = (H3.c_2) it$iv;
             composer.p(false);
-            AppUtils.renderTextField(titleResId, null, descResId, value, onChange, 0L, false, InfoIconLambdas.qaBeepIcon, composer, 100663302);
+            AppUtils.renderTextField(titleResId, Z.k_2.a, descResId, value, onChange, 0L, false, InfoIconLambdas.exampleIconAltLambda, composer, 100663302);
             return w3.n_2.a;
          }
       }

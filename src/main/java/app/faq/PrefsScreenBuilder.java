@@ -44,7 +44,7 @@ public final class PrefsScreenBuilder implements H3.c_2 {
         PrefsContent headerItem = new PrefsContent(headerLambda, 0);
         prefsBuilder.addItem(new V.a_2(732299937, headerItem, true));
         // Only offered when there is more than one entry to choose from
-        if (AppSettings.instance.current().entries.size() > 1) {
+        if (AppSettings.instance.current().languages.size() > 1) {
             PrefItemContent itemContent = new PrefItemContent(context, viewModel, questionsState, 0);
             prefsBuilder.addItem(new V.a_2(1786197166, itemContent, true));
         }

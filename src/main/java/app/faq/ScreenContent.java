@@ -32,9 +32,9 @@ public final class ScreenContent implements H3.e {
             composer.L();
         } else {
             Z_2 title = this.$title;
-            V.a_2 titleContent = V.f_2.b(907909325, new StateContent(title, 2), composer);
+            V.a_2 titleContent = V.f_2.b(907909325, new TitleTextLambda(title, 2), composer);
             x1.D_2 navController = this.$content;
-            V.a_2 navigationIcon = V.f_2.b(1435303375, new NavContent(navController, 3), composer);
+            V.a_2 navigationIcon = V.f_2.b(1435303375, new NavButtonContent(navController, 3), composer);
             Z_2 curriculumItems = this.$curriculumItems;
             d0_2 pagerState = this.$pagerState;
             boolean showTopBar = this.$showTopBar;

@@ -44,7 +44,7 @@ public final class TopAppBarActions implements H3.Function3 {
                         composer.a0(onIconClick);
                     }
                     composer.p(false);
-                    K.IconButtonKt.e((H3.Function0) onIconClick, null, false, null, null, TopBarMenuIcon.icon, composer, 196614, 30);
+                    K.IconButtonKt.e((H3.Function0) onIconClick, null, false, null, null, NavLabelLambdas.moreOptionsLambda, composer, 196614, 30);
                     // `expanded` is read as a `Boolean` and unboxed, so the state must hold a
                     // non-null `Boolean`.
                     final boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -80,7 +80,7 @@ public final class TopAppBarActions implements H3.Function3 {
                         composer2.a0(onIconClick2);
                     }
                     composer2.p(false);
-                    K.IconButtonKt.e((H3.Function0) onIconClick2, null, false, null, null, AltTopBarMenuIcon.icon, composer2, 196614, 30);
+                    K.IconButtonKt.e((H3.Function0) onIconClick2, null, false, null, null, NavLabelAltLambdas.moreOptionsAltLambda, composer2, 196614, 30);
                     final boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composer2.Q(-824767836);
                     Object onDismiss2 = composer2.G();

@@ -54,7 +54,7 @@ public final class TopBarContent implements H3.f_2 {
             }
             H3.a_2 onMenuClick = (H3.a_2) toggleAction;
             composer.p(false);
-            I0_2.e(onMenuClick, null, false, null, null, ComposableSingletons2.menuButtonContent, composer, 196614, 30);
+            I0_2.e(onMenuClick, null, false, null, null, NavIconAltLambdas.moreIconAltLambda, composer, 196614, 30);
             // Both wrappers (tags 8 and 9) share menuExpanded. The dropdown below is passed its
             // current value.
             boolean expanded = (Boolean) menuExpanded.getValue();
@@ -67,7 +67,7 @@ public final class TopBarContent implements H3.f_2 {
             H3.a_2 onDismiss = (H3.a_2) dismissAction;
             composer.p(false);
             K.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    V.f_2.b(1808616504, new NavMenuContent($content, 4), composer), composer, 48);
+                    V.f_2.b(1808616504, new MenuContent($content, 4), composer), composer, 48);
             composer.p(false);
         } else {
             composer.Q(111887330);

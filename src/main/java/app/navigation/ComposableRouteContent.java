@@ -130,7 +130,7 @@ public final class ComposableRouteContent implements g_2 {
                     BaseBundle arguments = backStackEntry.g();
                     // Same fallback as the other branches: -1 when the entry carries no bundle.
                     int groupId = arguments != null ? arguments.getInt("groupId") : -1;
-                    AppComposables.listItemScreen(navController, groupId, composer, 0);
+                    app.components.FooterKt.Footer(navController, groupId, composer, 0);
                     return n_2.a;
                 }
             default:

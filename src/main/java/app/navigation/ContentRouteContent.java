@@ -60,7 +60,7 @@ public final class ContentRouteContent implements g_2 {
                     ((Number) obj4).intValue();
                     i_2.f(scope, "$this$composable");
                     i_2.f(backStackEntry, "it");
-                    PrefsStore.mainScreen(navController, (BusyViewModel) this.arg0, null, composer, 0);
+                    PrefsStore.showBusyState(navController, (BusyViewModel) this.arg0, null, composer, 0);
                     return n_2.a;
                 }
             default:
@@ -99,7 +99,7 @@ public final class ContentRouteContent implements g_2 {
                     // The cast holds only when this was built with an Activity, as the pager route
                     // does.
                     Activity activity = (Activity) this.arg0;
-                    QuizComposables.contentPagerScreen(navController, pageViewModel, groupId, itemId, index, activity,
+                    QuizComposables.ContentPagerScreen(navController, pageViewModel, groupId, itemId, index, activity,
                             composer, 0);
                     return n_2.a;
                 }

@@ -1,3 +1,5 @@
+@file:JvmName("QuizComposables")
+
 package app.quiz
 
 import android.app.Activity
@@ -26,13 +28,8 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -47,7 +44,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshotFlow
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clipToBounds
@@ -87,7 +84,11 @@ import androidx.navigation.navOptions
 import app.model.Page
 import app.model.QaItem
 import app.model.QaStatus
+import app.faq.PagerLayout
+import app.faq.ScaffoldContent
 import app.navigation.StateHolderViewModel
+import app.ui.FavoriteToggle
+import app.ui.PrefsStore
 import app.viewmodel.PageViewModel
 import com.google.android.gms.internal.ads.n_2
 import kotlinx.coroutines.currentCoroutineContext
@@ -98,6 +99,10 @@ import java.io.RandomAccessFile
 import java.lang.ref.WeakReference
 import java.util.Locale
 import java.util.zip.ZipException
+import N.SnapshotMutableIntStateImpl
+import N.SnapshotMutableStateImpl
+import N.p_2
+import x1.NavigationCallback
 
 @Composable
 fun ShowHtmlView(htmlString: String?) {
@@ -105,7 +110,7 @@ fun ShowHtmlView(htmlString: String?) {
         factory = { context ->
             WebView(context).apply {
                 // The factory runs once per view, so later changes to htmlString are not loaded.
-                loadDataWithBaseURL(null, htmlString, "text/html", "utf-8", null)
+                loadDataWithBaseURL(null, htmlString ?: "", "text/html", "utf-8", null)
             }
         },
         modifier = Modifier
@@ -122,9 +127,10 @@ fun ShowHtmlViewWithModifier(
     AndroidView(
         factory = { context ->
             WebView(context).apply {
-                loadDataWithBaseURL(null, htmlString, "text/html", "utf-8", null)
+                loadDataWithBaseURL(null, htmlString ?: "", "text/html", "utf-8", null)
             }
         },
+        modifier = modifier,
     )
 }
 
@@ -151,7 +157,7 @@ fun ContentPagerScreen(
     }
 
     val pages = pageViewModel.pages.collectAsState()
-    val title by pageViewModel.title.collectAsState()
+    val title = pageViewModel.title.collectAsState()
     // Only the first chapterId is kept; a later chapterId does not move the pager. chapterId is
     // used as a page index.
     val currentPage = remember { mutableIntStateOf(chapterId) }
@@ -159,42 +165,34 @@ fun ContentPagerScreen(
 
     var showAd by remember { mutableStateOf(false) }
     val showExitDialog = remember { mutableStateOf(false) }
+    val menuExpanded = remember { mutableStateOf(false) }
 
     val isPortrait = LocalConfiguration.current.orientation == Configuration.ORIENTATION_PORTRAIT
     val paddingEnd = if (isPortrait) 0.dp else 48.dp
     val paddingStart = if (isPortrait) 0.dp else 48.dp
 
+    // The top bar and the pager take the controller and the states under the types they declare.
+    val navigation = navController as NavigationCallback
+    val pagesState = remember(pages) { SnapshotMutableStateImpl.of(pages) }
+    val pageIndex = remember(currentPage) { SnapshotMutableIntStateImpl.of(currentPage) }
+    val favoriteToggle = remember(pagesState, pageIndex) { FavoriteToggle(activity, pagesState, pageIndex) }
+
     Scaffold(
         topBar = {
             Row(verticalAlignment = Alignment.CenterVertically) {
-                IconButton(onClick = {
-                    if (!navController.popBackStack()) {
-                        activity.finish()
-                    }
-                }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                Box(modifier = Modifier.weight(1f)) {
+                    ScaffoldContent(SnapshotMutableStateImpl.of(title), activity, navigation, SnapshotMutableStateImpl.of(menuExpanded))
+                        .invoke(p_2.of(currentComposer), 0)
                 }
-                Text(text = title)
+                // The favourite toggle of the shown page's item, at the end of the top bar.
+                PrefsStore.IconAction(2131165404, true, favoriteToggle, p_2.of(currentComposer), 0)
             }
         },
         contentWindowInsets = WindowInsets.systemBars,
     ) { innerPadding ->
-        val pagerState = rememberPagerState(initialPage = currentPage.intValue) { pages.value.size }
-        LaunchedEffect(pagerState) {
-            // snapshotFlow emits the starting page at once. A screen opened on an unfinished QA
-            // page therefore jumps straight to the quiz.
-            snapshotFlow { pagerState.currentPage }.collect { page ->
-                OpenQuizRoute(navController, gradeId, topicId, currentPage, previousPage, pages, page)
-            }
-        }
-        HorizontalPager(
-            state = pagerState,
-            modifier = Modifier
-                .padding(innerPadding)
-                .padding(start = paddingStart, end = paddingEnd),
-        ) {
-            Box(modifier = Modifier.fillMaxSize())
-        }
+        // Portrait puts the page tabs under the page; landscape a row of arrows around the page dots.
+        PagerLayout(isPortrait, pagesState, navigation, gradeId, topicId, pageIndex, paddingStart.value, paddingEnd.value,
+            SnapshotMutableIntStateImpl.of(previousPage)).invoke(innerPadding, p_2.of(currentComposer), 0)
     }
 }
 
@@ -205,14 +203,14 @@ fun OpenQuizRoute(
     topicId: Int,
     currentPage: MutableIntState,
     previousPage: MutableIntState,
-    pages: State<List<Page>>,
+    pages: State<*>,
     page: Int
 ) {
     previousPage.intValue = currentPage.intValue
     currentPage.intValue = page
     // page comes from the pager, whose page count is pages.value.size, so the index is in range
     // for the list the pager last saw.
-    val content = pages.value[currentPage.intValue].content
+    val content = ((pages.value as List<*>)[currentPage.intValue] as Page).content
     if (!content.completed && content.type == "QA") {
         // This pops this screen before navigating, so the quiz takes its place on the back stack
         // instead of sitting above it.

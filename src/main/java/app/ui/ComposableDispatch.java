@@ -50,22 +50,22 @@ public final class ComposableDispatch implements Function2 {
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                QuizComposables.showHtmlViewWithModifier((Modifier) this.first, (String) this.second, composer2, ComposerKt.updateChangedFlags(1));
+                QuizComposables.ShowHtmlViewWithModifier((Modifier) this.first, (String) this.second, composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenActions.showSettings((NavigationCallback) this.first, (SettingsData) this.second, composer3, ComposerKt.updateChangedFlags(1));
+                ScreenActions.aboutScreen((NavigationCallback) this.first, (SettingsData) this.second, composer3, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenContent.showSettingsScreen((NavigationCallback) this.first, (SettingsEditState) this.second, composer4, ComposerKt.updateChangedFlags(1));
+                RouteComposables.appsScreen((NavigationCallback) this.first, (SettingsEditState) this.second, composer4, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenContent.showSettingsEditor((NavigationCallback) this.first, (SettingsViewModel) this.second, composer5, ComposerKt.updateChangedFlags(65));
+                RouteComposables.settingsScreen((NavigationCallback) this.first, (SettingsViewModel) this.second, composer5, ComposerKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer6 = (Composer) obj;
@@ -80,7 +80,7 @@ public final class ComposableDispatch implements Function2 {
             case 0:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenActions.showOverview((Modifier) this.first, (ArrayList) this.second, composer8, ComposerKt.updateChangedFlags(1));
+                ScreenActions.Body((Modifier) this.first, (ArrayList) this.second, composer8, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

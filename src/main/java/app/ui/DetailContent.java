@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart body for showDetailPanel with the captured list, index, two flags and the select,
+ * Restart body for QuestionControls with the captured list, index, two flags and the select,
  * decrement and increment callbacks. It always passes a fixed 12582913 through updateChangedFlags.
  */
 public final class DetailContent implements Function2 {
@@ -47,7 +47,7 @@ public final class DetailContent implements Function2 {
         ((Integer) obj2).intValue();
         i = this.index;
         i2 = 12582913;
-        ScreenContent.showDetailPanel(this.modifier, this.items, i, this.selected, this.enabled, this.onSelect, this.onDecrement, this.onIncrement, composer, ComposerKt.updateChangedFlags(i2));
+        QuizLayouts.QuestionControls(this.modifier, this.items, i, this.selected, this.enabled, this.onSelect, this.onDecrement, this.onIncrement, composer, ComposerKt.updateChangedFlags(i2));
         return Unit.INSTANCE;
     }
 }

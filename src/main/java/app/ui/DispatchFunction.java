@@ -38,12 +38,12 @@ public final class DispatchFunction implements Function2 {
             default:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PrefsStore.showFavoriteToggle(this.count, this.enabled, (Function0) this.target, composer, ComposerKt.updateChangedFlags(49));
+                PrefsStore.IconAction(this.count, this.enabled, (Function0) this.target, composer, ComposerKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 0:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                StatusContent.showStatusMessage((String) this.target, this.count, this.enabled, composer2, ComposerKt.updateChangedFlags(1));
+                PageHeader.Content((String) this.target, this.count, this.enabled, composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart body for showQuestionList. The composer is cast inline at the call, and a fixed 7 always
+ * Restart body for ShowQuestionList. The composer is cast inline at the call, and a fixed 7 always
  * goes through updateChangedFlags.
  */
 public final class ItemsContent implements Function2 {
@@ -28,7 +28,7 @@ public final class ItemsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         int changed = ComposerKt.updateChangedFlags(7);
-        QuizComposables.showQuestionList(this.modifier, this.items, this.index, (Composer) obj, changed);
+        QuizComposables.ShowQuestionList(this.modifier, this.items, this.index, (Composer) obj, changed);
         return Unit.INSTANCE;
     }
 }

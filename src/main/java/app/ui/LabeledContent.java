@@ -8,7 +8,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restartable body that replays showTimedMessage with the captured id, text, duration and action.
+ * Restartable body that replays ShowTimedMessage with the captured id, text, duration and action.
  * It always passes a fixed 3073 through updateChangedFlags.
  */
 public final class LabeledContent implements Function2 {
@@ -31,7 +31,7 @@ public final class LabeledContent implements Function2 {
         ((Integer) obj2).intValue();
         int changed = ComposerKt.updateChangedFlags(3073);
         i = this.messageId;
-        QuizComposables.showTimedMessage(i, this.text, this.duration, this.action, composer, changed);
+        QuizComposables.ShowTimedMessage(i, this.text, this.duration, (kotlin.jvm.functions.Function0) this.action, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

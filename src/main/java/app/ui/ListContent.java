@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restartable body for the item grid. It replays showItemGrid with the captured modifier, items,
+ * Restartable body for the page tabs. It replays PageTabs with the captured modifier, items,
  * index and onSelect, always passing updateChangedFlags(1).
  */
 public final class ListContent implements Function2 {
@@ -33,7 +33,7 @@ public final class ListContent implements Function2 {
         ((Integer) obj2).intValue();
         int changed = ComposerKt.updateChangedFlags(1);
         i = this.index;
-        ScreenContent.showItemGrid(this.modifier, this.items, i, this.onSelect, composer, changed);
+        app.components.PagerKt.PageTabs(this.modifier, this.items, i, this.onSelect, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart body for showQuestion. It keeps the caller's changed bits and ORs in 1 before
+ * Restart body for QuestionOptions. It keeps the caller's changed bits and ORs in 1 before
  * updateChangedFlags, instead of passing a fixed value.
  */
 public final class SelectableContent implements Function2 {
@@ -35,7 +35,7 @@ public final class SelectableContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         i = this.changed;
-        ScreenActions.showQuestion(this.modifier, this.question, this.multiSelect, this.selected, this.onSelect, composer, ComposerKt.updateChangedFlags(i | 1));
+        ScreenActions.QuestionOptions(this.modifier, this.question, this.multiSelect, this.selected, this.onSelect, composer, ComposerKt.updateChangedFlags(i | 1));
         return Unit.INSTANCE;
     }
 }

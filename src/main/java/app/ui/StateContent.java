@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Restart body for showStateCard. Unlike the fixed-flag wrappers, it keeps the caller's changed
+ * Restart body for TextAction. Unlike the fixed-flag wrappers, it keeps the caller's changed
  * bits and ORs in 1 before updateChangedFlags.
  */
 public final class StateContent implements Function2 {
@@ -29,7 +29,7 @@ public final class StateContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         changed = this.changed;
-        StatusContent.showStateCard(this.text, this.selected, this.onClick, composer, ComposerKt.updateChangedFlags(changed | 1));
+        Buttons.TextAction(this.text, this.selected, this.onClick, composer, ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -99,6 +99,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("sp")
         fun packInt(value: Int) = packFloatWithLong(value.toFloat(), 4294967296L)
 
         @JvmStatic
@@ -183,6 +184,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("painterResource")
         fun loadPainter(id: Int, composer: p_2, changed: Int): l0.b_2 {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             composer.k(AndroidCompositionLocals_androidKt.a)
@@ -689,6 +691,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
+        @JvmName("annotated")
         fun buildHighlightedText(input: String): G0.f_2 {
             val builder = G0.c_2()
             // Flag 32 is Pattern.DOTALL, so a code block may span several lines. The lazy groups

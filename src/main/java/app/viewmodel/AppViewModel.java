@@ -41,6 +41,6 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         Log.i("AppViewModel", "Init");
         Log.i("AppViewModel", "LoadData");
         // Runs in viewModelScope, so the coroutine is cancelled when the view model is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new InitDataCoroutine(this, null), 3);
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new LoadDataCoroutine(this, null), 3);
     }
 }

@@ -129,7 +129,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
             AppSettings appSettings = settingsHolder.getAppSettings();
             Context applicationContext2 = application.getApplicationContext();
             Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
-            LinkedHashMap linkedHashMap = initialData.langEntries;
+            LinkedHashMap linkedHashMap = initialData.languages;
             Intrinsics.checkNotNullParameter(linkedHashMap, "langEntries");
             SharedPreferences preferences = PrefsStore.getPreferences(applicationContext2);
             appSettings.languages = linkedHashMap;
@@ -179,7 +179,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
             if (string2.length() > 0) {
                 appSettings.favorites = Collections.toList(Strings.split(string2, new String[]{","}));
             }
-            List list = initialData.items;
+            List list = initialData.apps;
             Intrinsics.checkNotNullParameter(list, "<set-?>");
             ItemList.items = list;
             DataRepository dataRepository2 = repositoryHolder.getDataRepository();
@@ -187,7 +187,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
             Intrinsics.checkNotNullExpressionValue(applicationContext3, "getApplicationContext(...)");
             HashMap hashMap = initialData.groupIcons;
             HashMap hashMap2 = initialData.itemIcons;
-            boolean z = initialData.flag;
+            boolean z = initialData.configured;
             Intrinsics.checkNotNullParameter(hashMap, "groupIcons");
             Intrinsics.checkNotNullParameter(hashMap2, "itemIcons");
             Log.i("DataRepository", "initData()");

@@ -12,12 +12,12 @@ import app.data.AppSettings;
 import x3.s_2;
 
 /**
- * Keeps the page list and the title as flows; the title starts empty and the theme is read once at
+ * Keeps the page list and the title as flows; the title starts empty and the language is read once at
  * construction.
  */
 public final class PageViewModel extends androidx.lifecycle.a_2 {
     public final Application application;
-    public final String theme;
+    public final String language;
     public final M_2 title;
     public final M_2 titleReadOnly;
     public final M_2 pages;
@@ -27,7 +27,7 @@ public final class PageViewModel extends androidx.lifecycle.a_2 {
         super();
         i_2.f(application, "application");
         this.application = application;
-        this.theme = AppSettings.provider.getSettings().theme;
+        this.language = AppSettings.provider.getSettings().language;
         this.pages = C_2.b(s_2.k);
         // Each read-only field holds the same flow object as its writable counterpart.
         this.pagesReadOnly = pages;

@@ -55,7 +55,7 @@ public final class ActivityEffectContent implements H3.e {
                     }
                     H3.a_2 onClick = (H3.a_2) remembered;
                     composer.p(false);
-                    I0_2.e(onClick, null, false, null, null, NavLabelLambdas.iconContent, composer, 196608, 30);
+                    I0_2.e(onClick, null, false, null, null, NavLabelLambdas.backNavLambda, composer, 196608, 30);
                 }
                 return w3.n_2.a;
             }

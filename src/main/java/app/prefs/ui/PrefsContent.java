@@ -17,7 +17,7 @@ import com.google.android.gms.internal.ads.oC;
 import app.prefs.model.GroupItem;
 import app.prefs.model.ItemEntry;
 import app.text.AnnotatedTexts;
-import app.widgets.Spacers;
+import app.ui.ScreenActions;
 
 import x.P_2;
 import x.Q_2;
@@ -262,7 +262,7 @@ public final class PrefsContent implements H3.f_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
+                    ScreenActions.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     G0.E_2 textStyle = ((m1_2) composer.k(n1_2.a)).n;
                     long textColor = K3.a_2.o(2131034262, composer);

@@ -1,0 +1,4 @@
+// Marks the page as loaded.
+document.addEventListener('DOMContentLoaded', function () {
+    document.body.className += ' loaded';
+});

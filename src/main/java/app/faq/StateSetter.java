@@ -1,0 +1,29 @@
+package app.faq;
+
+import N.Z_2;
+
+/**
+ * Writes one state, chosen by kind. Kind 0 runs as a click and sets the state false (the locked
+ * dialog is dismissed); any other kind takes the new value (the typed search text).
+ */
+public final class StateSetter implements H3.a_2, H3.c_2 {
+    public final int kind;
+    public final Z_2 state;
+
+    public StateSetter(Z_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        this.state.setValue(Boolean.FALSE);
+        return w3.n_2.a;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        this.state.setValue(value);
+        return w3.n_2.a;
+    }
+}

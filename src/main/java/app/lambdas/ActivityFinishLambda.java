@@ -1,0 +1,27 @@
+package app.lambdas;
+
+import android.app.Activity;
+
+/**
+ * Back action of the page screen's top bar: goes back one screen, and closes the activity when
+ * there is no screen to go back to.
+ */
+public final class ActivityFinishLambda implements H3.a_2 {
+    public final int kind;
+    public final Activity activity;
+    public final x1.D_2 navController;
+
+    public ActivityFinishLambda(int kind, Activity activity, x1.D_2 navController) {
+        this.kind = kind;
+        this.activity = activity;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object b() {
+        if (!this.navController.m()) {
+            this.activity.finish();
+        }
+        return w3.n_2.a;
+    }
+}

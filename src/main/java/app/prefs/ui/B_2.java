@@ -1,0 +1,19 @@
+package app.prefs.ui;
+
+import androidx.compose.runtime.SnapshotStateKt;
+
+/**
+ * Initial state of a switch row, as the row remembers it across saved state: its checked value.
+ */
+public final class B_2 implements H3.a_2 {
+    public final boolean checked;
+
+    public B_2(boolean checked) {
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object b() {
+        return SnapshotStateKt.mutableStateOf(Boolean.valueOf(this.checked), SnapshotStateKt.structuralEqualityPolicy());
+    }
+}

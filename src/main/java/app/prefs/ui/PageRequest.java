@@ -1,0 +1,23 @@
+package app.prefs.ui;
+
+import java.util.List;
+
+/**
+ * Content type of a lazy list item: the items of the list have no content type, so every index gives
+ * null.
+ */
+public final class PageRequest implements H3.c_2 {
+    public final int kind;
+    public final List items;
+
+    public PageRequest(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object i(Object index) {
+        ((Number) index).intValue();
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Tap on a group or item card: hands the card's group or item to the screen's click handler.
+ */
+public final class CardClick implements H3.a_2 {
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final Object payload;
+
+    public CardClick(kotlin.jvm.functions.Function1 onClick, Object payload) {
+        this.onClick = onClick;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object b() {
+        this.onClick.invoke(this.payload);
+        return w3.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.model.AppItem;
+import links.LinkItem;
+
+/**
+ * Click action of the store badge: opens the app's store link as UrlOpener does (the entries are made
+ * as LinkItem).
+ */
+public final class ItemClickAction implements H3.a_2 {
+    public final int kind;
+    public final Context context;
+    public final AppItem item;
+
+    public ItemClickAction(Context context, AppItem item, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.item = item;
+    }
+
+    @Override
+    public final Object b() {
+        new UrlOpener(this.context, (LinkItem) this.item, this.kind).run();
+        return w3.n_2.a;
+    }
+}

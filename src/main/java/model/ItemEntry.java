@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * ItemEntry as the item list names it.
+ */
+public class ItemEntry extends app.prefs.model.ItemEntry {
+    public ItemEntry(int id, String key, String title, String html, int groupId, int iconRes, boolean encrypted, String extra) {
+        super(id, key, title, html, groupId, iconRes, encrypted, extra);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the R8-merged lambda class P3.l_2: kinds 1-4 = navigation popEnter/popExit/exit/enter, 10 = the pager's transitionSpec.
+package P3;
+
+public final class l_2 implements H3.c_2, H3.Function1 {
+    private final int kind;
+
+    public l_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return i(scope);
+    }
+
+    /** The transition for the given AnimatedContentTransitionScope; none yet (the defaults apply) until the animation stand-ins exist. */
+    @Override
+    public Object i(Object scope) {
+        switch (kind) {
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 10:
+                return null;
+            default:
+                throw new IllegalStateException("P3.l_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged statics (R8 name a.a_2): painterResource and Int.sp.
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+public final class a_2 {
+    /** painterResource(id) */
+    public static l0.b_2 J(int id, Composer composer, int changed) {
+        return (l0.b_2) PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    /** Int.sp, the packed TextUnit */
+    public static long A(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for androidx.activity.SystemBarStyle as made by SystemBarStyle.auto (descriptive name activitysupport.BarStyle).
+package activitysupport;
+
+import android.graphics.Color;
+
+import functions.UnaryFunction;
+
+/** An automatic bar style: transparent where the platform enforces contrast (API 29+), else the scrim of the mode. */
+public final class BarStyle {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final UnaryFunction detectDarkMode;
+
+    public BarStyle(int lightScrim, int darkScrim, UnaryFunction detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    int getScrim(boolean isDark) {
+        return isDark ? darkScrim : lightScrim;
+    }
+
+    int getScrimWithEnforcedContrast(boolean isDark) {
+        return Color.TRANSPARENT;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.gestures FlingBehavior, ScrollableDefaults and Orientation (nothing scrolls here).
+package androidx.compose.foundation.gestures
+
+import androidx.compose.runtime.Composable
+
+interface FlingBehavior
+
+object ScrollableDefaults {
+    private val fling = object : FlingBehavior {}
+
+    @Composable
+    fun flingBehavior(): FlingBehavior = fling
+}

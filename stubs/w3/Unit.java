@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit (descriptive name w3.Unit).
+package w3;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+    public static final Unit a = INSTANCE;
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (R8 name y.f_2).
+package y;
+
+import kotlin.jvm.functions.Function1;
+
+public class f_2 {
+    public final Function1 type;
+    /** The item content: @Composable LazyItemScope.(index: Int) -> Unit. */
+    public final Object item;
+
+    public f_2(Function1 type, Object item) {
+        this.type = type;
+        this.item = item;
+    }
+}
