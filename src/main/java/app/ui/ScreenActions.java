@@ -94,7 +94,7 @@ public final class ScreenActions {
     }
 
     /** Whether the keys of selection are the letters of correctKeys, in any order. */
-    public static boolean sameKeys(AnswerSet selection, String correctKeys) {
+    private static boolean sameKeys(AnswerSet selection, String correctKeys) {
         StringBuilder keys = new StringBuilder();
         for (Answer answer : selection) {
             keys.append(answer.key);

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -42,7 +43,7 @@ public class QuizTest {
     /** The radio button or check box in front of an option. */
     private static CompoundButton box(MainActivity activity, String option) {
         View text = Screens.findByText(activity, option);
-        android.view.ViewGroup row = (android.view.ViewGroup) text.getParent();
+        ViewGroup row = (ViewGroup) text.getParent();
         return (CompoundButton) row.getChildAt(0);
     }
 
@@ -110,6 +111,7 @@ public class QuizTest {
         assertTrue(Screens.texts(activity).contains(activity.getString(2131624059)));
         assertEquals(green, ((TextView) Screens.findByText(activity, "A. const")).getCurrentTextColor());
         assertNotEquals(green, ((TextView) Screens.findByText(activity, "B. static")).getCurrentTextColor());
+        assertFalse(Screens.findByText(activity, activity.getString(2131624014)).isEnabled());
     }
 
     @Test
