@@ -2,15 +2,6 @@
 package A;
 
 public final class l_2 extends androidx.compose.ui.node.ModifierNodeElement {
-    public final m_2 state;
-    public final Object beyondBoundsInfo;
-    public final R0.j_2 layoutDirection;
-    public final u.S_2 orientation;
-
     public l_2(m_2 state, Object beyondBoundsInfo, R0.j_2 layoutDirection, u.S_2 orientation) {
-        this.state = state;
-        this.beyondBoundsInfo = beyondBoundsInfo;
-        this.layoutDirection = layoutDirection;
-        this.orientation = orientation;
     }
 }

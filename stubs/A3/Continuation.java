@@ -21,11 +21,6 @@ public interface Continuation extends d_2 {
             public void resumeWith(Object result) {
                 target.resumeWith(result);
             }
-
-            @Override
-            public String toString() {
-                return target.toString();
-            }
         };
     }
 }

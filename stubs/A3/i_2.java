@@ -62,10 +62,5 @@ public interface i_2 extends CoroutineContext {
         public int hashCode() {
             return context.hashCode();
         }
-
-        @Override
-        public String toString() {
-            return context.toString();
-        }
     }
 }

@@ -30,9 +30,4 @@ public final class j_2 implements i_2 {
     public CoroutineContext minusKey(Key<?> key) {
         return this;
     }
-
-    @Override
-    public String toString() {
-        return EmptyCoroutineContext.INSTANCE.toString();
-    }
 }

@@ -23,9 +23,4 @@ public final class E_2 extends androidx.compose.ui.text.TextStyle {
                         Integer.MIN_VALUE, null),
                 null);
     }
-
-    /** fontSize */
-    public long fontSize() {
-        return a.b;
-    }
 }

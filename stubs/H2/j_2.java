@@ -6,10 +6,7 @@ import android.content.Context;
 import java.util.concurrent.CompletableFuture;
 
 public final class j_2 {
-    private final Context context;
-
     public j_2(Context context) {
-        this.context = context;
     }
 
     /** Updates the enablement; there is no Play services here to ask, so the task is done at once. */

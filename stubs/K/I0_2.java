@@ -35,6 +35,6 @@ public final class I0_2 {
 
     /** CardDefaults.cardColors of the colour scheme. */
     public static J_2 j(V_2 colorScheme) {
-        return new J_2(colorScheme.o == 16L ? g0.u_2.e_2 : g0.u_2.e_2, colorScheme.o, g0.u_2.i, g0.u_2.i);
+        return new J_2(g0.u_2.e_2, colorScheme.o, g0.u_2.i, g0.u_2.i);
     }
 }

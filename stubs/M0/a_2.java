@@ -2,9 +2,6 @@
 package M0;
 
 public final class a_2 {
-    public final java.util.Locale locale;
-
     public a_2(java.util.Locale locale) {
-        this.locale = locale;
     }
 }

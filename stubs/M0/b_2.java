@@ -4,9 +4,6 @@ package M0;
 import java.util.List;
 
 public final class b_2 {
-    public final List<a_2> locales;
-
     public b_2(List<a_2> locales) {
-        this.locales = locales;
     }
 }

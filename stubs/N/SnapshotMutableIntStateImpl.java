@@ -69,9 +69,4 @@ public final class SnapshotMutableIntStateImpl implements d0_2 {
     public int hashCode() {
         return System.identityHashCode(state);
     }
-
-    @Override
-    public String toString() {
-        return state.toString();
-    }
 }

@@ -60,9 +60,4 @@ public final class SnapshotMutableStateImpl implements MutableState {
     public int hashCode() {
         return System.identityHashCode(state);
     }
-
-    @Override
-    public String toString() {
-        return state.toString();
-    }
 }

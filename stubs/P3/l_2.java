@@ -8,12 +8,7 @@ public final class l_2 implements H3.c_2, H3.Function1 {
         this.kind = kind;
     }
 
-    @Override
-    public Object invoke(Object scope) {
-        return i(scope);
-    }
-
-    /** The transition for the given AnimatedContentTransitionScope; none yet (the defaults apply) until the animation stand-ins exist. */
+    /** The transition for the given AnimatedContentTransitionScope: none, so the defaults apply. */
     @Override
     public Object i(Object scope) {
         switch (kind) {

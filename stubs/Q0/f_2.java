@@ -2,10 +2,7 @@
 package Q0;
 
 public final class f_2 {
-    public final int value;
-
     public f_2(int value) {
-        this.value = value;
     }
 
     /** equals-impl0 */

@@ -14,9 +14,4 @@ public final class f_2 {
     public c_2 find(CharSequence input, int startIndex) {
         return c_2.of(regex.find(input, startIndex), regex, input);
     }
-
-    @Override
-    public String toString() {
-        return regex.toString();
-    }
 }

@@ -2,9 +2,6 @@
 package R0;
 
 public final class n_2 {
-    public final long a;
-
     public n_2(long packedValue) {
-        this.a = packedValue;
     }
 }

@@ -130,10 +130,5 @@ public interface U_2 extends Job {
         public CoroutineContext plus(CoroutineContext context) {
             return job.plus(context);
         }
-
-        @Override
-        public String toString() {
-            return job.toString();
-        }
     }
 }

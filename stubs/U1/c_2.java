@@ -8,11 +8,7 @@ import java.util.Set;
 public class c_2 implements d_2 {
     public static final Set<c_2> c = new HashSet<>();
 
-    public final String a_3;
-
-    public c_2(String name) {
-        this.a_3 = name;
-    }
+    public String a_3;
 
     public boolean a() {
         return false;

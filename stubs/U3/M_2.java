@@ -71,9 +71,4 @@ public class M_2 implements MutableStateFlow<Object> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
-
-    @Override
-    public String toString() {
-        return flow.toString();
-    }
 }

@@ -31,9 +31,4 @@ public class ReadOnlyFlow implements StateFlow<Object> {
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);
     }
-
-    @Override
-    public String toString() {
-        return flow.toString();
-    }
 }

@@ -5,12 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements Function1<Object, Object> {
     public final Function1 offset;
-    /** 2 slide in, 4 slide out. */
-    public final int kind;
 
     public c_2(Function1 offset, int kind) {
         this.offset = offset;
-        this.kind = kind;
     }
 
     /** The offset for a full height (or width). */

@@ -7,12 +7,8 @@ import tokens.ClientKeyToken;
 
 public final class ApiDefinition {
     public final String name;
-    public final TelemetryClientBuilder clientBuilder;
-    public final ClientKeyToken clientKey;
 
     public ApiDefinition(String name, TelemetryClientBuilder clientBuilder, ClientKeyToken clientKey) {
         this.name = name;
-        this.clientBuilder = clientBuilder;
-        this.clientKey = clientKey;
     }
 }

@@ -4,7 +4,6 @@ package collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import tuples.KeyValue;
 

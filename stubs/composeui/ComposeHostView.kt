@@ -39,13 +39,12 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.LayoutNodeApplier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
-import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.savedstate.SavedStateRegistryOwner
 import kotlinx.coroutines.CoroutineScope
@@ -136,7 +135,6 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         val values = ArrayList<ProvidedValue<*>>()
         values.add(LocalContext provides context)
         values.add(LocalConfiguration provides context.resources.configuration)
-        values.add(LocalView provides this)
         values.add(AndroidCompositionLocals_androidKt.c provides imageVectorCache)
         values.add(AndroidCompositionLocals_androidKt.d provides resourceIdCache)
         owner<LifecycleOwner>(LIFECYCLE_OWNER_TAG)?.let { values.add(LocalLifecycleOwner provides it) }

@@ -2,11 +2,6 @@
 package features;
 
 public final class ApiFeature {
-    public final String name;
-    public final long version;
-
     public ApiFeature(String name, long version) {
-        this.name = name;
-        this.version = version;
     }
 }

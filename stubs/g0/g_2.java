@@ -3,15 +3,10 @@ package g0;
 
 import android.graphics.Bitmap;
 
-public final class g_2 implements androidx.compose.ui.graphics.ImageBitmap {
+public final class g_2 {
     public final Bitmap a;
 
     public g_2(Bitmap bitmap) {
         this.a = bitmap;
-    }
-
-    @Override
-    public Bitmap getBitmap() {
-        return a;
     }
 }

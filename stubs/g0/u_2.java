@@ -15,10 +15,7 @@ public class u_2 {
     /** LightGray (title background) */
     public static final long h = p_2.c(0xFFCCCCCCL);
 
-    public final long value;
-
     public u_2(long value) {
-        this.value = value;
     }
 
     /** Color.copy(alpha = alpha) */

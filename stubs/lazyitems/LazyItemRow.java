@@ -4,12 +4,7 @@ package lazyitems;
 import java.util.List;
 
 public final class LazyItemRow implements kotlin.jvm.functions.Function1<Object, Object> {
-    public final int kind;
-    public final List<?> items;
-
     public LazyItemRow(int kind, List<?> items) {
-        this.kind = kind;
-        this.items = items;
     }
 
     /** No content type is set, so every item has type null. */

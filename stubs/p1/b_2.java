@@ -8,7 +8,4 @@ public final class b_2 {
     public ByteBuffer b;
     public int c;
     public int d;
-
-    public b_2() {
-    }
 }

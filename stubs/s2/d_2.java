@@ -4,9 +4,6 @@ package s2;
 import adsutil.AdsLog;
 
 public class d_2 {
-    public d_2() {
-    }
-
     public void onAdLoaded(K2.a_2 ad) {
     }
 

@@ -13,23 +13,10 @@ import connection.ConnectionListener;
 
 import features.ApiFeature;
 
-/** Holds what it was made with; it never binds to a Play services service. */
+/** It never binds to a Play services service. */
 public abstract class ServiceClientBase {
-    public final Context context;
-    public final Looper looper;
-    public final int serviceId;
-    public final ClientConfig config;
-    public final ConnectionListener connectedListener;
-    public final ConnectionListener failedListener;
-
     public ServiceClientBase(Context context, Looper looper, int serviceId, ClientConfig config,
             ConnectionListener connectedListener, ConnectionListener failedListener) {
-        this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
-        this.config = config;
-        this.connectedListener = connectedListener;
-        this.failedListener = failedListener;
     }
 
     public abstract int getMinApkVersion();

@@ -66,14 +66,12 @@ public final class AdsInitializer {
     /** The SDK's setting manager: keeps the initialisation callback and runs it when initialised. */
     public static final class SettingManager {
         private InitializationCallback callback;
-        private Oa adapterFactory;
 
         public void registerCallback(InitializationCallback callback) throws RemoteException {
             this.callback = callback;
         }
 
         public void setAdapterFactory(Oa adapterFactory) throws RemoteException {
-            this.adapterFactory = adapterFactory;
         }
 
         void initialize() {

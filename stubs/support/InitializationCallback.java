@@ -3,11 +3,9 @@ package support;
 
 public final class InitializationCallback {
     private final AdsInitializer initializer;
-    private final int kind;
 
     public InitializationCallback(AdsInitializer initializer, int kind) {
         this.initializer = initializer;
-        this.kind = kind;
     }
 
     public void onInitialized() {

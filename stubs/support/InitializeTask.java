@@ -6,12 +6,10 @@ import android.content.Context;
 public final class InitializeTask implements Runnable {
     private final AdsInitializer initializer;
     private final Context context;
-    private final int kind;
 
     public InitializeTask(AdsInitializer initializer, Context context, int kind) {
         this.initializer = initializer;
         this.context = context;
-        this.kind = kind;
     }
 
     @Override

@@ -10,14 +10,6 @@ public final class KeyValue {
         this.pair = new Pair<>(first, second);
     }
 
-    public Object getFirst() {
-        return pair.getFirst();
-    }
-
-    public Object getSecond() {
-        return pair.getSecond();
-    }
-
     @SuppressWarnings("unchecked")
     public static Pair<Object, Object>[] toPairs(KeyValue[] values) {
         Pair<Object, Object>[] pairs = new Pair[values.length];
@@ -25,20 +17,5 @@ public final class KeyValue {
             pairs[i] = values[i].pair;
         }
         return pairs;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof KeyValue && pair.equals(((KeyValue) other).pair);
-    }
-
-    @Override
-    public int hashCode() {
-        return pair.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return pair.toString();
     }
 }

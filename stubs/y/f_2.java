@@ -4,12 +4,10 @@ package y;
 import kotlin.jvm.functions.Function1;
 
 public class f_2 {
-    public final Function1 type;
     /** The item content: @Composable LazyItemScope.(index: Int) -> Unit. */
     public final Object item;
 
     public f_2(Function1 type, Object item) {
-        this.type = type;
         this.item = item;
     }
 }

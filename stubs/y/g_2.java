@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListIntervalContent, the LazyListScope given to LazyColumn content (R8 name y.g_2).
 package y;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

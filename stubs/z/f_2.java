@@ -4,15 +4,10 @@ package z;
 import kotlin.jvm.functions.Function1;
 
 public class f_2 {
-    /** The span lambda (z.g_2.m spans the full line). */
-    public final Object span;
-    public final Function1 type;
     /** The item content: @Composable LazyGridItemScope.(index: Int) -> Unit. */
     public final Object item;
 
     public f_2(Object span, Function1 type, Object item) {
-        this.span = span;
-        this.type = type;
         this.item = item;
     }
 }

@@ -25,8 +25,8 @@ object AnimatedScopeInstance : r.k_2, r.t_2
 fun AnimatedVisibility(
     visible: Boolean,
     modifier: Modifier = Modifier,
-    enter: EnterTransition = fadeIn(),
-    exit: ExitTransition = fadeOut(),
+    enter: EnterTransition,
+    exit: ExitTransition,
     label: String = "AnimatedVisibility",
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {

@@ -25,9 +25,6 @@ class ToggleableElement(val value: Boolean, val enabled: Boolean, val onValueCha
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier =
     then(BackgroundElement(color.value.toLong(), null, shape))
 
-fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier =
-    then(BackgroundElement(16L, brush, shape))
-
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier =
     then(BorderModifierNodeElement(width.value, color.value.toLong(), shape))
 

@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape
 /** The colours are those of R8 name K.J_2. */
 abstract class CardColors
 
-class CardElevation(val defaultElevation: Float)
+class CardElevation(defaultElevation: Float)
 
 @Composable
 fun Card(

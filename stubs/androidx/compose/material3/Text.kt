@@ -24,7 +24,7 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle? = null,
 ) {
-    TextNode(text, modifier, color.value.toLong(), fontSize.packedValue)
+    TextNode(text, modifier, color.value.toLong())
 }
 
 @Composable
@@ -37,14 +37,13 @@ fun Text(
     maxLines: Int = Int.MAX_VALUE,
     style: TextStyle? = null,
 ) {
-    TextNode(text, modifier, color.value.toLong(), fontSize.packedValue)
+    TextNode(text, modifier, color.value.toLong())
 }
 
 @Composable
-private fun TextNode(text: CharSequence, modifier: Modifier, color: Long, fontSize: Long) {
+private fun TextNode(text: CharSequence, modifier: Modifier, color: Long) {
     EmitNode(LeafMeasurePolicy, modifier, {
         this.text = text
         this.textColor = color
-        this.fontSize = fontSize
     }) {}
 }

@@ -38,5 +38,3 @@ data class HorizontalAlignElement(val horizontal: Alignment.Horizontal) : Modifi
 
 data class VerticalAlignElement @JvmOverloads constructor(val alignment: Alignment.Vertical = Alignment.CenterVertically) :
     ModifierNodeElement()
-
-data class BoxChildDataElement(val alignment: Alignment) : ModifierNodeElement()

@@ -6,38 +6,26 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.EmitNode
 
-interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier
-}
+interface BoxScope
 
-object BoxScopeInstance : BoxScope {
-    override fun Modifier.align(alignment: Alignment): Modifier = then(BoxChildDataElement(alignment))
-}
+object BoxScopeInstance : BoxScope
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
-
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier
 }
 
 /** The ColumnScope given to content; also the Java names x.u_2 and layout.ColumnScope. */
 object ColumnScopeInstance : layout.ColumnScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = then(LayoutWeightElement(weight, fill))
-
-    override fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(HorizontalAlignElement(alignment))
 }
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
-
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier
 }
 
 /** The RowScope given to content; also the Java names x.S_2 and x.RowScope. */
 object RowScopeInstance : x.RowScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier = then(LayoutWeightElement(weight, fill))
-
-    override fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(VerticalAlignElement(alignment))
 }
 
 @Composable

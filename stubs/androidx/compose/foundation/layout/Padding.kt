@@ -5,31 +5,12 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
-interface PaddingValues {
-    fun calculateLeftPadding(layoutDirection: LayoutDirection): Dp
-
-    fun calculateTopPadding(): Dp
-
-    fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
-
-    fun calculateBottomPadding(): Dp
-}
+interface PaddingValues
 
 /** Padding values in dp; also the Java names x.PaddingValues (a = bottom, b = top). */
 data class PaddingValuesImpl(val start: Float, val top: Float, val end: Float, val bottom: Float) : x.PaddingValues {
-    override fun calculateLeftPadding(layoutDirection: LayoutDirection) =
-        Dp(if (layoutDirection == LayoutDirection.Ltr) start else end)
-
-    override fun calculateTopPadding() = Dp(top)
-
-    override fun calculateRightPadding(layoutDirection: LayoutDirection) =
-        Dp(if (layoutDirection == LayoutDirection.Ltr) end else start)
-
-    override fun calculateBottomPadding() = Dp(bottom)
-
     override fun a(): Float = bottom
 
     override fun b(): Float = top
@@ -40,5 +21,3 @@ fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
 
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
     then(PaddingElement(start.value, top.value, end.value, bottom.value))
-
-fun Modifier.padding(paddingValues: PaddingValues): Modifier = then(PaddingValuesElement(paddingValues))

@@ -1,15 +1,5 @@
-// Stand-in for androidx.compose.material.icons.Icons (the icon groups the app uses).
+// Stand-in for androidx.compose.material.icons materialIcon (the icons are vectors kept by name).
 package androidx.compose.material.icons
 
-object Icons {
-    object Filled
-
-    object AutoMirrored {
-        object Filled
-    }
-
-    val Default = Filled
-}
-
-/** A material icon as a 24dp vector named after it. */
-fun materialIcon(name: String, pathData: String): vector.ImageVector = vector.ImageVector(name, 24f, 24f, 24f, 24f, listOf(pathData))
+/** A material icon as a vector named after it. */
+fun materialIcon(name: String): vector.ImageVector = vector.ImageVector(name)

@@ -16,11 +16,6 @@ fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
     EmitNode(measurePolicy, modifier, {}) {}
 }
 
-@Composable
-fun Layout(content: @Composable () -> Unit, modifier: Modifier = Modifier, measurePolicy: MeasurePolicy) {
-    EmitNode(measurePolicy, modifier, {}, content)
-}
-
 /** Emits one node with [measurePolicy] and [modifier]; [nodeUpdate] sets what the node shows. */
 @Composable
 fun EmitNode(

@@ -7,9 +7,9 @@ fun interface MeasurePolicy {
 
 interface Measurable
 
-class Constraints(val minWidth: Int = 0, val maxWidth: Int = Int.MAX_VALUE, val minHeight: Int = 0, val maxHeight: Int = Int.MAX_VALUE)
+class Constraints(val minWidth: Int, val minHeight: Int)
 
-class MeasureResult(val width: Int, val height: Int)
+class MeasureResult
 
 abstract class Placeable {
     abstract class PlacementScope
@@ -17,5 +17,5 @@ abstract class Placeable {
 
 interface MeasureScope {
     fun layout(width: Int, height: Int, placementBlock: Placeable.PlacementScope.() -> Unit): MeasureResult =
-        MeasureResult(width, height)
+        MeasureResult()
 }

@@ -39,8 +39,6 @@ private class Setter(private val block: (LayoutNode, Any?) -> Unit) : node.Compo
  */
 class LayoutNode : ComposeUiNode {
     val children: MutableList<LayoutNode> = ArrayList()
-    var parent: LayoutNode? = null
-        private set
 
     override var measurePolicy: MeasurePolicy = EmptyMeasurePolicy
     override var modifier: Modifier = Modifier
@@ -50,7 +48,6 @@ class LayoutNode : ComposeUiNode {
     /** Text shown by a Text node. */
     var text: CharSequence? = null
     var textColor: Long = 16L
-    var fontSize: Long = 0L
 
     /** Image shown by an Icon or Image node. */
     var painter: Painter? = null
@@ -72,7 +69,6 @@ class LayoutNode : ComposeUiNode {
     /** Text field: current value and the callback edits go to. */
     var textFieldValue: String? = null
     var onValueChange: ((String) -> Unit)? = null
-    var hint: String? = null
 
     /** Switch or checkbox state, null for other nodes. */
     var checked: Boolean? = null
@@ -81,12 +77,11 @@ class LayoutNode : ComposeUiNode {
     var special: String? = null
 
     fun insertAt(index: Int, node: LayoutNode) {
-        node.parent = this
         children.add(index, node)
     }
 
     fun removeAt(index: Int, count: Int) {
-        repeat(count) { children.removeAt(index).parent = null }
+        repeat(count) { children.removeAt(index) }
     }
 
     fun move(from: Int, to: Int, count: Int) {
@@ -97,7 +92,6 @@ class LayoutNode : ComposeUiNode {
     }
 
     fun removeAll() {
-        children.forEach { it.parent = null }
         children.clear()
     }
 

@@ -10,13 +10,7 @@ class Role private constructor(private val name: String) {
     override fun toString() = name
 
     companion object {
-        val Button = Role("Button")
-        val Checkbox = Role("Checkbox")
-        val Switch = Role("Switch")
-        val RadioButton = Role("RadioButton")
-        val Tab = Role("Tab")
         val Image = Role("Image")
-        val DropdownList = Role("DropdownList")
     }
 }
 

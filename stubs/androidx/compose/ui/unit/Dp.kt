@@ -2,17 +2,8 @@
 package androidx.compose.ui.unit
 
 @JvmInline
-value class Dp(val value: Float) : Comparable<Dp> {
-    override fun compareTo(other: Dp): Int = value.compareTo(other.value)
-
+value class Dp(val value: Float) {
     override fun toString() = "$value.dp"
-
-    companion object {
-        val Hairline = Dp(0f)
-        val Unspecified = Dp(Float.NaN)
-    }
 }
 
 inline val Int.dp: Dp get() = Dp(this.toFloat())
-inline val Double.dp: Dp get() = Dp(this.toFloat())
-inline val Float.dp: Dp get() = Dp(this)

@@ -17,5 +17,3 @@ value class TextUnit(val packedValue: Long) {
 fun packTextUnit(type: Long, value: Float): TextUnit = TextUnit(type or (value.toBits().toLong() and 0xffffffffL))
 
 val Int.sp: TextUnit get() = packTextUnit(0x100000000L, this.toFloat())
-val Double.sp: TextUnit get() = packTextUnit(0x100000000L, this.toFloat())
-val Float.sp: TextUnit get() = packTextUnit(0x100000000L, this)

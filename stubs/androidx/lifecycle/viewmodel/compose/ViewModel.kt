@@ -8,8 +8,4 @@ import androidx.lifecycle.ViewModelStoreOwner
 
 /** The VM of the owner's store, made by the owner's default factory and extras the first time it is asked for. */
 @Composable
-inline fun <reified VM : ViewModel> viewModel(
-    viewModelStoreOwner: ViewModelStoreOwner = checkNotNull(LocalViewModelStoreOwner.current) {
-        "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
-    },
-): VM = ViewModelProvider.create(viewModelStoreOwner).get(VM::class)
+inline fun <reified VM : ViewModel> viewModel(viewModelStoreOwner: ViewModelStoreOwner): VM = ViewModelProvider.create(viewModelStoreOwner).get(VM::class)

@@ -11,17 +11,12 @@ import androidx.compose.foundation.lazy.LazyItems
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.Dp
 
 abstract class GridCells {
-    class Fixed(val count: Int) : GridCells()
-
-    class Adaptive(val minSize: Dp) : GridCells()
+    class Fixed(count: Int) : GridCells()
 }
 
 interface LazyGridItemScope
-
-interface LazyGridItemSpanScope
 
 interface LazyGridScope {
     fun item(key: Any? = null, span: Any? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit)

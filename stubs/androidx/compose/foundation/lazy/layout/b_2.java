@@ -9,16 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class b_2 implements Function3<Object, Object, Object, Object> {
-    public final A.N_2 prefetchState;
     public final Modifier modifier;
-    public final H3.e measurePolicy;
-    public final State<?> itemProviderState;
 
     public b_2(A.N_2 prefetchState, Modifier modifier, H3.e measurePolicy, State<?> itemProviderState) {
-        this.prefetchState = prefetchState;
         this.modifier = modifier;
-        this.measurePolicy = measurePolicy;
-        this.itemProviderState = itemProviderState;
     }
 
     /** The layout node of the lazy layout; its items are laid out by the measure policy, which never runs here. */

@@ -1,13 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a vector image's name, sizes and path data.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: a vector image kept by its name (never drawn).
 package androidx.compose.ui.graphics.vector
 
-open class ImageVector(
-    val name: String,
-    val defaultWidth: Float,
-    val defaultHeight: Float,
-    val viewportWidth: Float,
-    val viewportHeight: Float,
-    val pathData: List<String>,
-) {
+open class ImageVector(val name: String) {
     override fun toString() = "ImageVector($name)"
 }

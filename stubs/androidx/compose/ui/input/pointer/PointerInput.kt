@@ -3,7 +3,7 @@ package androidx.compose.ui.input.pointer
 
 enum class PointerEventPass { Initial, Main, Final }
 
-class PointerInputChange(val id: Long, val pressed: Boolean)
+class PointerInputChange(val pressed: Boolean)
 
 class PointerEvent(val changes: List<PointerInputChange>)
 

@@ -10,8 +10,6 @@ open class FontWeight(val weight: Int) {
 
     companion object {
         val Normal: FontWeight get() = K0.k_2.m
-        val Medium: FontWeight get() = K0.k_2.n
-        val SemiBold: FontWeight get() = K0.k_2.o
         val Bold: FontWeight get() = K0.k_2.p
     }
 }

@@ -3,6 +3,4 @@ package com.google.android.gms.internal.ads;
 
 /** Creates no adapter: there is no mediation network here. */
 public final class Oa {
-    public Oa() {
-    }
 }

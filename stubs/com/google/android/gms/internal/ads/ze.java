@@ -14,18 +14,12 @@ public final class ze implements Runnable {
     private static final int NOT_REQUIRED = 1;
 
     private final ConsentComponents components;
-    private final Activity activity;
-    private final ConsentRequest request;
     private final ConsentInfo.UpdateSuccessListener onSuccess;
-    private final ConsentInfo.UpdateFailureListener onFailure;
 
     public ze(ConsentComponents components, Activity activity, ConsentRequest request,
             ConsentInfo.UpdateSuccessListener onSuccess, ConsentInfo.UpdateFailureListener onFailure) {
         this.components = components;
-        this.activity = activity;
-        this.request = request;
         this.onSuccess = onSuccess;
-        this.onFailure = onFailure;
     }
 
     @Override
