@@ -13,7 +13,7 @@ public class ReadOnlyFlow implements StateFlow<Object> {
     public final StateFlow<Object> flow;
 
     public ReadOnlyFlow(MutableFlow source) {
-        this.flow = FlowKt.asStateFlow(source.flow);
+        this.flow = FlowKt.asStateFlow(source.state);
     }
 
     @Override
