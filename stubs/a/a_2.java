@@ -2,12 +2,12 @@
 package a;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.res.PainterResources_androidKt;
+import app.util.AppUtils;
 
 public final class a_2 {
     /** painterResource(id) */
     public static l0.b_2 J(int id, Composer composer, int changed) {
-        return (l0.b_2) PainterResources_androidKt.painterResource(id, composer, 0);
+        return AppUtils.painterResource(id, N.p_2.of(composer), changed);
     }
 
     /** Int.sp, the packed TextUnit */
