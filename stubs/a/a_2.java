@@ -12,6 +12,6 @@ public final class a_2 {
 
     /** Int.sp, the packed TextUnit */
     public static long A(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+        return AppUtils.sp(value);
     }
 }

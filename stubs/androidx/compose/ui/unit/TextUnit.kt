@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.unit.TextUnit (value class: unit type in the high bits, float value in the low 32 bits).
 package androidx.compose.ui.unit
 
+import app.util.AppUtils
+
 @JvmInline
 value class TextUnit(val packedValue: Long) {
     val value: Float get() = Float.fromBits((packedValue and 0xffffffffL).toInt())
@@ -14,6 +16,4 @@ value class TextUnit(val packedValue: Long) {
     }
 }
 
-fun packTextUnit(type: Long, value: Float): TextUnit = TextUnit(type or (value.toBits().toLong() and 0xffffffffL))
-
-val Int.sp: TextUnit get() = packTextUnit(0x100000000L, this.toFloat())
+val Int.sp: TextUnit get() = TextUnit(AppUtils.packInt(this))
