@@ -10,6 +10,8 @@ import android.text.TextWatcher
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -17,13 +19,21 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.RadioButton
+import android.widget.ScrollView
 import android.widget.Switch
 import android.widget.TextView
 import androidx.compose.foundation.ClickableElement
 import androidx.compose.foundation.ToggleableElement
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.ColumnMeasurePolicy
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.IntrinsicSizeElement
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.PaddingElement
+import androidx.compose.foundation.layout.PaddingValuesElement
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.RowMeasurePolicy
+import androidx.compose.foundation.layout.SizeElement
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
@@ -35,6 +45,7 @@ import androidx.compose.runtime.snapshots.ObserverHandle
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.draw.PainterElement
 import androidx.compose.ui.elements
+import androidx.compose.ui.graphics.vector.VectorPainter
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.LayoutNodeApplier
 import androidx.compose.ui.platform.LocalConfiguration
@@ -56,7 +67,9 @@ import kotlinx.coroutines.launch
 /**
  * A FrameLayout hosting a Composition whose applier builds the stand-in node tree. The Recomposer
  * runs on the main Looper: frames and snapshot apply notifications are posted to it. After each
- * applied batch of changes the child views are rebuilt from the tree.
+ * applied batch of changes the child views are rebuilt from the tree: the node's modifiers become the
+ * view's LayoutParams and padding, and Android measures the views. As in Compose, a node of no set size
+ * whose child fills it on an axis fills its own parent on that axis, up to the host.
  */
 class ComposeHostView(context: Context) : FrameLayout(context) {
     private val handler = Handler(Looper.getMainLooper())
@@ -162,17 +175,64 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         return null
     }
 
-    /** Rebuilds the child views from the node tree. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(filled(widthMeasureSpec, childFills(this, true)), filled(heightMeasureSpec, childFills(this, false)))
+    }
+
+    /** The whole of an at-most spec, when a child fills that axis. */
+    private fun filled(spec: Int, fills: Boolean): Int =
+        if (fills && MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY) else spec
+
+    /** Whether a child of the group fills it on the axis: MATCH_PARENT, or a weight along a row or column (a scroll's content fills no height). */
+    private fun childFills(view: View, horizontal: Boolean): Boolean {
+        if (view is ScrollView && !horizontal) return false
+        val group = (if (view is ScrollView) view.getChildAt(0) else view) as? ViewGroup ?: return false
+        val alongGroup = group is LinearLayout && (group.orientation == LinearLayout.HORIZONTAL) == horizontal
+        return (0 until group.childCount).any {
+            val params = group.getChildAt(it).layoutParams
+            (if (horizontal) params.width else params.height) == MATCH_PARENT || alongGroup && (params as LinearLayout.LayoutParams).weight > 0f
+        }
+    }
+
+    /** Rebuilds the child views from the node tree; dialogs, popups and menus stand over the rest. */
     private fun render() {
         removeAllViews()
-        for (child in root.children) {
-            addView(build(child, null))
+        val overlays = ArrayList<LayoutNode>()
+        addChildren(this, root, null, overlays)
+        // An overlay's own overlays join the list while it is built.
+        var index = 0
+        while (index < overlays.size) {
+            val node = overlays[index++]
+            val view = build(node, null, null, overlays)
+            view.setBackgroundColor(OVERLAY_COLOR)
+            addView(view, LayoutParams(view.layoutParams.width, view.layoutParams.height, node.overlay))
+        }
+    }
+
+    /** Adds the views of the node's children to [group]; a lazy grid's go so many to a row. */
+    private fun addChildren(group: ViewGroup, node: LayoutNode, click: ClickTarget?, overlays: MutableList<LayoutNode>) {
+        var row: LinearLayout? = null
+        for (child in node.children) {
+            if (child.overlay != 0) {
+                overlays.add(child)
+                continue
+            }
+            val view = build(child, node, click, overlays)
+            if (node.lazyColumns < 2) {
+                group.addView(view)
+                continue
+            }
+            if (row == null || row.childCount == node.lazyColumns) {
+                row = LinearLayout(context).apply { weightSum = node.lazyColumns.toFloat() }
+                group.addView(row, LinearLayout.LayoutParams(MATCH_PARENT, WRAP_CONTENT))
+            }
+            row.addView(view, LinearLayout.LayoutParams(0, view.layoutParams.height, 1f))
         }
     }
 
     private class ClickTarget(val enabled: Boolean, val onClick: () -> Unit)
 
-    private fun build(node: LayoutNode, inheritedClick: ClickTarget?): View {
+    private fun build(node: LayoutNode, parent: LayoutNode?, inheritedClick: ClickTarget?, overlays: MutableList<LayoutNode>): View {
         val elements = node.modifier.elements
         var description = node.contentDescription
         var click: ClickTarget? = null
@@ -199,15 +259,16 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
             node.textFieldValue != null -> editText(node)
             node.text != null -> TextView(context).apply {
                 text = node.text
-                if (node.textColor != 16L) setTextColor((node.textColor ushr 32).toInt())
+                if (node.color != 16L) setTextColor((node.color ushr 32).toInt())
             }
             node.special == "switch" -> Switch(context).apply { isChecked = node.checked == true }
             node.special == "checkbox" -> CheckBox(context).apply { isChecked = node.checked == true }
             node.special == "radio" -> RadioButton(context).apply { isChecked = node.checked == true }
             node.special == "progress" -> ProgressBar(context)
-            node.special == "divider" -> View(context)
+            node.special == "divider" -> View(context).apply { setBackgroundColor(if (node.color != 16L) (node.color ushr 32).toInt() else DIVIDER_COLOR) }
             painter != null -> ImageView(context).apply {
                 if (painter is l0.a_2) setImageBitmap(painter.image.a)
+                if (painter is VectorPainter) setImageDrawable(painter.imageVector.drawable?.constantState?.newDrawable(resources) ?: placeholder())
             }
             else -> {
                 val group = when (node.measurePolicy) {
@@ -215,13 +276,11 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
                     is RowMeasurePolicy -> LinearLayout(context).apply { orientation = LinearLayout.HORIZONTAL }
                     else -> FrameLayout(context)
                 }
-                val childClick = click ?: inheritedClick
-                for (child in node.children) {
-                    group.addView(build(child, childClick))
-                }
-                group
+                addChildren(group, node, click ?: inheritedClick, overlays)
+                if (node.lazyColumns > 0) ScrollView(context).apply { addView(group, MATCH_PARENT, WRAP_CONTENT) } else group
             }
         }
+        applyLayout(node, parent, view)
         val border = elements.filterIsInstance<BorderModifierNodeElement>().lastOrNull()
         if (border != null) {
             view.background = GradientDrawable().apply { setStroke(border.width.toInt(), (border.color ushr 32).toInt()) }
@@ -234,7 +293,85 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
             view.isEnabled = target.enabled
             view.setOnClickListener { if (target.enabled) target.onClick() }
         }
-        return view
+        return if (factory != null) ViewHolder(view) else view
+    }
+
+    /**
+     * Holds an AndroidView's view at the node's size and sets the view's frame itself: Robolectric's
+     * WebView has no Chromium provider, which would take the frame that layout() hands it.
+     */
+    private class ViewHolder(view: View) : FrameLayout(view.context) {
+        init {
+            layoutParams = view.layoutParams
+            val width = if (view.layoutParams.width == WRAP_CONTENT) WRAP_CONTENT else MATCH_PARENT
+            val height = if (view.layoutParams.height == WRAP_CONTENT) WRAP_CONTENT else MATCH_PARENT
+            addView(view, LayoutParams(width, height))
+        }
+
+        override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
+            super.onLayout(changed, left, top, right, bottom)
+            val view = getChildAt(0)
+            view.left = 0
+            view.top = 0
+            view.right = view.measuredWidth
+            view.bottom = view.measuredHeight
+        }
+    }
+
+    /**
+     * Sets the view's LayoutParams and padding from the node's size, fill, weight and padding modifiers. The
+     * first size on an axis wins, and counts the padding outside it; a weight takes the parent's axis.
+     */
+    private fun applyLayout(node: LayoutNode, parent: LayoutNode?, view: View) {
+        val inRow = parent?.measurePolicy is RowMeasurePolicy
+        var width = WRAP_CONTENT
+        var height = WRAP_CONTENT
+        if (node.special == "divider") {
+            width = if (inRow) px(node.thickness) else MATCH_PARENT
+            height = if (inRow) MATCH_PARENT else px(node.thickness)
+        }
+        var widthSet = false
+        var heightSet = false
+        var weight = 0f
+        val padding = FloatArray(4)
+        for (element in node.modifier.elements) {
+            val values = when (element) {
+                is PaddingElement -> floatArrayOf(element.start, element.top, element.end, element.bottom)
+                is PaddingValuesElement -> (element.paddingValues as PaddingValuesImpl).run { floatArrayOf(start, top, end, bottom) }
+                else -> null
+            }
+            values?.forEachIndexed { side, value -> padding[side] += value }
+            if (element is SizeElement) {
+                if (!widthSet && !element.maxWidth.isNaN()) width = px(element.maxWidth + padding[0] + padding[2])
+                if (!heightSet && !element.maxHeight.isNaN()) height = px(element.maxHeight + padding[1] + padding[3])
+                widthSet = widthSet || !element.maxWidth.isNaN()
+                heightSet = heightSet || !element.maxHeight.isNaN()
+            }
+            if (element is FillElement) {
+                if (!widthSet && element.direction != 0) width = MATCH_PARENT
+                if (!heightSet && element.direction != 1) height = MATCH_PARENT
+                widthSet = widthSet || element.direction != 0
+                heightSet = heightSet || element.direction != 1
+            }
+            if (element is LayoutWeightElement) weight = element.weight
+            if (element is IntrinsicSizeElement) {
+                if (element.width) widthSet = true else heightSet = true
+            }
+        }
+        if (node.viewFactory == null && !widthSet && childFills(view, true)) width = MATCH_PARENT
+        if (node.viewFactory == null && !heightSet && childFills(view, false)) height = MATCH_PARENT
+        if (weight > 0f && inRow) width = 0
+        if (weight > 0f && parent?.measurePolicy is ColumnMeasurePolicy) height = 0
+        if (padding.any { it != 0f }) view.setPadding(px(padding[0]), px(padding[1]), px(padding[2]), px(padding[3]))
+        view.layoutParams = LinearLayout.LayoutParams(width, height, weight)
+    }
+
+    private fun px(dp: Float): Int = (dp * resources.displayMetrics.density + 0.5f).toInt()
+
+    /** A Material icon has no resource: a plain 24 dp shape. */
+    private fun placeholder() = GradientDrawable().apply {
+        setColor(ICON_COLOR)
+        setSize(px(24f), px(24f))
     }
 
     /** The node's EditText, kept across passes; edits go to the node's onValueChange. */
@@ -261,5 +398,8 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
         private const val LIFECYCLE_OWNER_TAG = 2131296493
         private const val SAVED_STATE_OWNER_TAG = 2131296494
         private const val VIEW_MODEL_STORE_OWNER_TAG = 2131296495
+        private const val DIVIDER_COLOR = 0xFFBDBDBD.toInt()
+        private const val ICON_COLOR = 0xFF616161.toInt()
+        private const val OVERLAY_COLOR = 0xFFFFFFFF.toInt()
     }
 }

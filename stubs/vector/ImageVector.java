@@ -3,6 +3,10 @@ package vector;
 
 public final class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
     public ImageVector(String name) {
-        super(name);
+        super(name, null);
+    }
+
+    public ImageVector(String name, android.graphics.drawable.Drawable drawable) {
+        super(name, drawable);
     }
 }

@@ -48,5 +48,9 @@ fun CircularProgressIndicator(modifier: Modifier = Modifier) {
 @Composable
 @JvmName("HorizontalDivider")
 fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {
-    EmitNode(LeafMeasurePolicy, modifier, { special = "divider" }) {}
+    EmitNode(LeafMeasurePolicy, modifier, {
+        special = "divider"
+        this.thickness = thickness.value
+        this.color = color.value.toLong()
+    }) {}
 }

@@ -1,15 +1,19 @@
-// Stand-in for androidx.compose.material3 DropdownMenu and DropdownMenuItem: the menu's items are composed while it is expanded.
+// Stand-in for androidx.compose.material3 DropdownMenu and DropdownMenuItem: the menu's items are composed while it is expanded, over the screen at its top end.
 @file:JvmName("MenuKt")
 
 package androidx.compose.material3
 
+import android.view.Gravity
 import androidx.compose.foundation.ClickableElement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.EmitNode
 
 @Composable
 fun DropdownMenu(
@@ -19,7 +23,9 @@ fun DropdownMenu(
     content: @Composable ColumnScope.() -> Unit,
 ) {
     if (expanded) {
-        Column(modifier, content = content)
+        EmitNode(ColumnMeasurePolicy(Arrangement.Top, Alignment.Start), modifier, { overlay = Gravity.TOP or Gravity.END }) {
+            ColumnScopeInstance.content()
+        }
     }
 }
 

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.systemBars
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -22,9 +24,9 @@ fun Scaffold(
     contentWindowInsets: WindowInsets = WindowInsets.systemBars,
     content: @Composable (PaddingValues) -> Unit,
 ) {
-    Column(modifier) {
+    Column(modifier.fillMaxSize()) {
         topBar()
-        Box(Modifier.weight(1f)) { content(PaddingValuesImpl(0f, 0f, 0f, 0f)) }
+        Box(Modifier.weight(1f).fillMaxWidth()) { content(PaddingValuesImpl(0f, 0f, 0f, 0f)) }
         bottomBar()
         floatingActionButton()
         snackbarHost()

@@ -44,6 +44,6 @@ fun Text(
 private fun TextNode(text: CharSequence, modifier: Modifier, color: Long) {
     EmitNode(LeafMeasurePolicy, modifier, {
         this.text = text
-        this.textColor = color
+        this.color = color
     }) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures FlingBehavior, ScrollableDefaults and Orientation (nothing scrolls here).
+// Stand-in for androidx.compose.foundation.gestures FlingBehavior, ScrollableDefaults and Orientation (kept, not used: a lazy list scrolls in an Android ScrollView here).
 package androidx.compose.foundation.gestures
 
 import androidx.compose.runtime.Composable

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy LazyColumn, LazyListScope, LazyItemScope and LazyListState: every registered item is composed.
+// Stand-in for androidx.compose.foundation.lazy LazyColumn, LazyListScope, LazyItemScope and LazyListState: every registered item is composed; the items scroll.
 @file:JvmName("LazyDslKt")
 
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.layout.MutableIntervalList
 import androidx.compose.runtime.Composable
@@ -13,6 +13,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.EmitNode
 
 interface LazyItemScope
 
@@ -44,7 +45,7 @@ fun LazyColumn(
 ) {
     val scope = lazylist.LazyListScope()
     scope.content()
-    Column(modifier, verticalArrangement, horizontalAlignment) { LazyItems(scope.d) }
+    EmitNode(ColumnMeasurePolicy(verticalArrangement, horizontalAlignment), modifier, { lazyColumns = 1 }) { LazyItems(scope.d) }
 }
 
 /** Composes every item of every registered interval, keyed by its index. */

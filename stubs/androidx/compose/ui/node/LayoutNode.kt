@@ -45,9 +45,18 @@ class LayoutNode : ComposeUiNode {
     override var compositionLocalMap: CompositionLocalMap = CompositionLocalMap.Empty
     override var compositeKeyHash: Int = 0
 
-    /** Text shown by a Text node. */
+    /** Text shown by a Text node; the colour of a text or divider (16 = unspecified). */
     var text: CharSequence? = null
-    var textColor: Long = 16L
+    var color: Long = 16L
+
+    /** Divider thickness in dp. */
+    var thickness: Float = 0f
+
+    /** Lazy list (1) or grid (its column count): the children scroll, so many to a row; 0 for other nodes. */
+    var lazyColumns: Int = 0
+
+    /** Dialog, Popup or DropdownMenu: the Gravity it stands at over the screen; 0 for a node in the flow. */
+    var overlay: Int = 0
 
     /** Image shown by an Icon or Image node. */
     var painter: Painter? = null

@@ -1,12 +1,14 @@
-// Stand-in for androidx.compose.ui.window Popup: its content is composed in place while it is shown.
+// Stand-in for androidx.compose.ui.window Popup: its content is composed while it is shown and stands over the screen, at the top.
 @file:JvmName("AndroidPopup_androidKt")
 
 package androidx.compose.ui.window
 
-import androidx.compose.foundation.layout.Box
+import android.view.Gravity
+import androidx.compose.foundation.layout.BoxMeasurePolicy
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.EmitNode
 
 class PopupProperties
 
@@ -17,5 +19,5 @@ fun Popup(
     properties: PopupProperties = PopupProperties(),
     content: @Composable () -> Unit,
 ) {
-    Box(Modifier, alignment) { content() }
+    EmitNode(BoxMeasurePolicy(alignment, false), Modifier, { overlay = Gravity.TOP or Gravity.CENTER_HORIZONTAL }) { content() }
 }

@@ -1,19 +1,21 @@
-// Stand-in for androidx.compose.foundation.lazy.grid LazyVerticalGrid, LazyGridScope, GridCells and LazyGridState: every registered item is composed.
+// Stand-in for androidx.compose.foundation.lazy.grid LazyVerticalGrid, LazyGridScope, GridCells and LazyGridState: every registered item is composed; the items scroll, so many to a row.
 @file:JvmName("LazyGridDslKt")
 
 package androidx.compose.foundation.lazy.grid
 
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnMeasurePolicy
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyItems
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.EmitNode
 
 abstract class GridCells {
-    class Fixed(count: Int) : GridCells()
+    class Fixed(val count: Int) : GridCells()
 }
 
 interface LazyGridItemScope
@@ -49,5 +51,6 @@ fun LazyVerticalGrid(
 ) {
     val scope = lazygrid.LazyGridScope()
     scope.content()
-    Column(modifier, verticalArrangement) { LazyItems(scope.e) }
+    val count = (columns as GridCells.Fixed).count
+    EmitNode(ColumnMeasurePolicy(verticalArrangement, Alignment.Start), modifier, { lazyColumns = count }) { LazyItems(scope.e) }
 }

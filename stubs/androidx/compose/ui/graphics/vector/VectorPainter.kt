@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.vector
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-class VectorPainter(imageVector: ImageVector) : l0.b_2()
+class VectorPainter(val imageVector: ImageVector) : l0.b_2()
 
 @Composable
 fun rememberVectorPainter(image: ImageVector): VectorPainter = remember(image) { VectorPainter(image) }
