@@ -9,11 +9,8 @@ import I3.t_2;
 
 import N.p_2;
 
-import R3.w_2;
-
 import android.os.BaseBundle;
 
-import androidx.lifecycle.L_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.j_2;
@@ -81,9 +78,9 @@ public final class ComposableRouteContent implements g_2 {
                     S_2 viewModel = AppComposables.obtainViewModel(t_2.a(GroupViewModel.class), owner, extras, composer);
                     composer.p(false);
                     GroupViewModel groupViewModel = (GroupViewModel) viewModel;
-                    // The load receives groupId as read above, so it gets -1 when the entry has no
-                    // arguments.
-                    w_2.p(L_2.i(groupViewModel), null, new LoadGroupEffect(groupViewModel, groupId, null), 3);
+                    // The load runs once for the view model and groupId as read above, so it gets -1
+                    // when the entry has no arguments.
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(groupViewModel, groupId, new LoadGroupEffect(groupViewModel, groupId, null), composer, 0);
                     ScreenActions.quizScreen(navController, groupViewModel, groupId, itemId, composer, 64);
                     return n_2.a;
                 }

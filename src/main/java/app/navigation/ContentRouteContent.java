@@ -9,12 +9,9 @@ import I3.t_2;
 
 import N.p_2;
 
-import R3.w_2;
-
 import android.app.Activity;
 import android.os.BaseBundle;
 
-import androidx.lifecycle.L_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.j_2;
@@ -93,9 +90,9 @@ public final class ContentRouteContent implements g_2 {
                     S_2 viewModel = AppComposables.obtainViewModel(t_2.a(PageViewModel.class), owner, extras, composer);
                     composer.p(false);
                     PageViewModel pageViewModel = (PageViewModel) viewModel;
-                    // The HTML load uses only groupId. itemId and index go straight to the pager
-                    // screen.
-                    w_2.p(L_2.i(pageViewModel), null, new PageHtmlLoader(pageViewModel, groupId, null), 3);
+                    // The HTML load runs once for the view model and groupId. itemId and index go
+                    // straight to the pager screen.
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(pageViewModel, groupId, new PageHtmlLoader(pageViewModel, groupId, null), composer, 0);
                     // The cast holds only when this was built with an Activity, as the pager route
                     // does.
                     Activity activity = (Activity) this.arg0;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,8 +10,8 @@ import functions.Function0;
 import links.LinkItem;
 
 /**
- * Click action that opens item.url with whatever app answers a VIEW intent. Kind 1 and every other
- * kind behave identically.
+ * Click action that opens item.url with whatever app answers a VIEW intent; when no installed app
+ * answers, nothing opens. Kind 1 and every other kind behave identically.
  */
 public final class UrlOpener implements Function0 {
     public final int kind;
@@ -30,15 +31,19 @@ public final class UrlOpener implements Function0 {
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setData(Uri.parse(this.item.url));
                 intent.setFlags(268435456);
-                // Throws ActivityNotFoundException when no installed app handles the URL, and
-                // nothing here catches it.
-                this.context.startActivity(intent);
+                try {
+                    this.context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                }
                 return Unit.INSTANCE;
             default:
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 intent2.setData(Uri.parse(this.item.url));
                 intent2.setFlags(268435456);
-                this.context.startActivity(intent2);
+                try {
+                    this.context.startActivity(intent2);
+                } catch (ActivityNotFoundException e) {
+                }
                 return Unit.INSTANCE;
         }
     }

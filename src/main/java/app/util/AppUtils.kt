@@ -1079,14 +1079,14 @@ abstract class AppUtils {
                 Q3.m_2.b0(
                     Q3.m_2.b0(
                         Q3.m_2.b0(
-                            Q3.m_2.b0(Q3.m_2.b0(text, "&amp;", "&", false), "&lt;", "<", false),
+                            Q3.m_2.b0(Q3.m_2.b0(text, "&nbsp;", " ", false), "&lt;", "<", false),
                             "&gt;", ">", false
                         ),
                         "&quot;", "\"", false
                     ),
                     "&#39;", "'", false
                 ),
-                "&nbsp;", " ", false
+                "&amp;", "&", false
             )
         }
 

@@ -170,7 +170,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
             }
             appSettings.language = str;
             appSettings.qaBeep = preferences != null ? preferences.getBoolean("qaBeep", false) : false;
-            String string2 = preferences.getString("favorites", "");
+            String string2 = preferences != null ? preferences.getString("favorites", "") : null;
             if (string2 == null) {
                 string2 = "";
             }
@@ -300,6 +300,8 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
                                 int intValue = groupIcon != null ? groupIcon : 2131165440;
                                 arrayList.add(new GroupItem(groupId, intValue, 32, groupName, groupTitle, z2));
                             } while (rawQuery.moveToNext());
+                        }
+                        if (rawQuery != null) {
                             rawQuery.close();
                         }
                         Cursor rawQuery2 = readableDatabase != null ? readableDatabase.rawQuery("SELECT * FROM i", null) : null;
@@ -333,6 +335,8 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
                                     arrayList2.add(itemEntry);
                                 }
                             } while (rawQuery2.moveToNext());
+                        }
+                        if (rawQuery2 != null) {
                             rawQuery2.close();
                         }
                         // Built-in groups go after the database groups: Favorites with id 0,
@@ -389,14 +393,15 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
                                 int quizGroupId = rawQuery3.getInt(rawQuery3.getColumnIndex("g"));
                                 arrayList3.add(new QuizQuestion(question, answers, correctAnswer, quizGroupId));
                             } while (rawQuery3.moveToNext());
+                        }
+                        if (rawQuery3 != null) {
                             rawQuery3.close();
                         }
                         if (readableDatabase != null) {
                             readableDatabase.close();
                         }
                     } catch (Exception e2) {
-                        String message = e2.getMessage();
-                        Intrinsics.checkNotNull(message);
+                        String message = e2.getMessage() != null ? e2.getMessage() : e2.toString();
                         Log.e("$TAG-getContent", message);
                     }
                     // Each group gets at most one quiz entry, because the inner loop stops at the
@@ -437,14 +442,15 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
                                 // rather than adding duplicates.
                                 dataRepository2.iconEntries.put(str11, iconEntry);
                             } while (rawQuery4.moveToNext());
+                        }
+                        if (rawQuery4 != null) {
                             rawQuery4.close();
                         }
                         if (readableDatabase2 != null) {
                             readableDatabase2.close();
                         }
                     } catch (Exception e3) {
-                        String message2 = e3.getMessage();
-                        Intrinsics.checkNotNull(message2);
+                        String message2 = e3.getMessage() != null ? e3.getMessage() : e3.toString();
                         Log.e("$TAG-getContent", message2);
                     }
                     MutableFlow dataFlow = appViewModel.dataFlow;

@@ -78,5 +78,10 @@ public class SettingsScreensTest {
         Intent view = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(AppEntry.appMathSolver.url, view.getDataString());
+
+        // A link that no installed app takes leaves the list as it was.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        Screens.clickText(activity, AppEntry.appMathSolver.name);
+        assertTrue(Screens.texts(activity).contains(AppEntry.appMathSolver.name));
     }
 }
