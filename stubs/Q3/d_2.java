@@ -23,7 +23,7 @@ public final class d_2 implements H3.a_2 {
                 Boolean value = !((Boolean) checked.getValue());
                 checked.setValue(value);
                 ((kotlin.jvm.functions.Function1) second).invoke(value);
-                return w3.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,6 +25,6 @@ public final class E_2 implements H3.e {
             };
             androidx.compose.material3.ControlsKt.Switch((Boolean) checked.getValue(), onChange, null, enabled, composer, 0, 4);
         }
-        return w3.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package events;
 
 import U3.B_2;
 import U3.C_2;
+import kotlin.Unit;
 
 public final class EventBus {
     public final B_2 flow = C_2.a(1);
@@ -12,7 +13,7 @@ public final class EventBus {
         if (this.flow.a(event, continuation) == B3.a_2.COROUTINE_SUSPENDED) {
             return B3.a_2.COROUTINE_SUSPENDED;
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

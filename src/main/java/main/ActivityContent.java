@@ -4,6 +4,7 @@ import app.ui.PrefsStore;
 import app.viewmodel.BusyViewModel;
 
 import com.caltenex.learncpp.MainActivity;
+import kotlin.Unit;
 
 /**
  * The activity's content: the root screen with the activity and its BusyViewModel.
@@ -26,6 +27,6 @@ public final class ActivityContent implements H3.e {
             MainActivity activity = this.activity;
             PrefsStore.showBusyScreen(activity, (BusyViewModel) activity.viewModel.getValue(), composer, 64);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

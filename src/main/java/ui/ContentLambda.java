@@ -20,6 +20,7 @@ import android.content.Context;
 import app.loader.ContentLoader;
 
 import g0.u_2;
+import kotlin.Unit;
 
 public final class ContentLambda implements e {
     public final Context context;
@@ -59,6 +60,6 @@ public final class ContentLambda implements e {
                     f_2.b(766864171, new app.faq.ContentLambda(context, this.loader, onDismiss, 2), composer), composer,
                     196614, 16);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import N.p_2;
 
 import Z.k_2;
 
-import w3.n_2;
+import kotlin.Unit;
 
 public final class IconContent implements e {
     public static final IconContent INSTANCE = new IconContent();
@@ -26,6 +26,6 @@ public final class IconContent implements e {
         } else {
             composer.L();
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

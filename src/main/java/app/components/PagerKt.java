@@ -6,6 +6,7 @@ import androidx.compose.material3.TabKt;
 import androidx.compose.ui.Modifier;
 
 import app.ui.ListContent;
+import kotlin.Unit;
 
 /**
  * The page screen's page tabs.
@@ -49,11 +50,11 @@ public final class PagerKt {
                     V.a_2 label = V.f_2.b(-1426384113, (kotlin.jvm.functions.Function2) (labelComposer, labelChanged) -> {
                         K.c1_2.b(String.valueOf(page + 1), null, 0L, 0L, current ? K0.k_2.p : K0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null,
                                 (N.p_2) labelComposer, 0, 0, 131038);
-                        return w3.n_2.a;
+                        return Unit.INSTANCE;
                     }, rowComposer);
                     TabKt.Tab(current, (kotlin.jvm.functions.Function0) onClick, null, false, (kotlin.jvm.functions.Function2) label, null, rowComposer, 0, 44);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             };
             TabKt.ScrollableTabRow(selected, modifier, (kotlin.jvm.functions.Function2) V.f_2.b(1398725306, tabs, composer), composer, (dirty >> 6) & 14 | (dirty << 3) & 112, 0);
         }

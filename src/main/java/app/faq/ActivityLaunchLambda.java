@@ -4,6 +4,7 @@ import app.quiz.QuizComposables;
 import app.viewmodel.PageViewModel;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Each invocation calls QuizComposables.ContentPagerScreen with the captured fields.
@@ -33,6 +34,6 @@ public final class ActivityLaunchLambda implements H3.e {
         int skipFlag = N.d_2.U(1);
         PageViewModel viewModel = this.launcher;
         QuizComposables.ContentPagerScreen(activityKey, viewModel, requestCode, resultCode, flags, activity, composer, skipFlag);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

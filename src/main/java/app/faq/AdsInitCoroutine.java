@@ -3,6 +3,7 @@ package app.faq;
 import app.ui.ScreenActions;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * super(2, ...) gives an arity of 2, which matches the two-argument g below.
@@ -21,7 +22,7 @@ public final class AdsInitCoroutine extends C3.j_2 implements H3.e {
         // g builds a fresh instance through k and runs n with Unit on it. Each call therefore
         // starts from the captured context alone.
         AdsInitCoroutine coroutine = (AdsInitCoroutine) k((A3.d_2) continuation, coroutineScope);
-        w3.n_2 unit = w3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class AdsInitCoroutine extends C3.j_2 implements H3.e {
         Context ctx = this.context;
         q1.b_2 callback = new q1.b_2(6);
         K2.a_2.a(ctx, appId, new y2.e(callback), new s2.d_2());
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import app.util.AppUtils;
 import com.google.android.gms.internal.ads.oC;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one question page. kind 0 stacks the title, a divider and the options in a column. Any
@@ -100,7 +101,7 @@ public final class AnimatedQuestionContent implements H3.g_2 {
                     composer.p(false);
                     ScreenActions.QuestionOptions(companion, question, answersShown, multipleAnswers, onSelect, composer, 24646);
                     composer.p(true);
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -158,7 +159,7 @@ public final class AnimatedQuestionContent implements H3.g_2 {
                     composer.p(false);
                     ScreenActions.QuestionOptions(weightedModifier, question, answersShown, multipleAnswers, onSelect, composer, 24640);
                     composer.p(true);
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,6 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import kotlin.Unit;
 import ui.ComposableSingletons;
 import app.model.AppItem;
 import app.prefs.ui.ActionWrapper;
@@ -91,7 +92,7 @@ public final class ContentLambda implements H3.f_2 {
                     composer.p(false);
                     QuizComposables.ShowTimedMessage(pageNumber, message, 0L, (kotlin.jvm.functions.Function0) onDismiss, composer, 3072, 4);
                     composer.p(true);
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -133,7 +134,7 @@ public final class ContentLambda implements H3.f_2 {
                     composer.p(false);
                     QuizComposables.ShowTimedMessage(pageNumber, message, 0L, (kotlin.jvm.functions.Function0) onDismiss, composer, 3072, 4);
                     composer.p(true);
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -312,7 +313,7 @@ public final class ContentLambda implements H3.f_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import N.d0_2;
 import android.content.Context;
 
 import app.ui.ScreenActions;
+import kotlin.Unit;
 
 /**
  * Runs ScreenActions.performPageAction with the context and all the page states captured here.
@@ -48,7 +49,7 @@ public final class ContextActionRunner implements H3.a_2 {
                     Z_2 buttonTextState = this.$buttonTextState;
                     Z_2 buttonUrlState = this.$buttonUrlState;
                     ScreenActions.performPageAction(context, $displayState, $pagerState, $items, $pageIndex, $explanationState, contentState, buttonTextState, buttonUrlState);
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +58,7 @@ public final class ContextActionRunner implements H3.a_2 {
                     Z_2 buttonTextState = this.$buttonTextState;
                     Z_2 buttonUrlState = this.$buttonUrlState;
                     ScreenActions.performPageAction(context, $displayState, $pagerState, $items, $pageIndex, $explanationState, contentState, buttonTextState, buttonUrlState);
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,6 +5,7 @@ import K.c1_2;
 import android.content.Context;
 
 import app.util.AppUtils;
+import kotlin.Unit;
 
 /**
  * Title text. Action 0 and any other value differ only in the string resource; both are drawn at
@@ -29,26 +30,26 @@ public final class ErrorTextContent implements H3.e {
             if ((((Number) obj2).intValue() & 3) == 2) {
                if (composer.x()) {
                   composer.L();
-                  return w3.n_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
             String string = this.context.getString(2131623963);
             c1_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new G0.E_2(AppUtils.sp(20), null, 0L, 0L, 16777213), composer, 0, 1572864, 65534);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             N.p_2 composer = (N.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2) {
                if (composer.x()) {
                   composer.L();
-                  return w3.n_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
             String string = this.context.getString(2131624167);
             c1_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new G0.E_2(AppUtils.sp(20), null, 0L, 0L, 16777213), composer, 0, 1572864, 65534);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -5,6 +5,7 @@ import N.Z_2;
 import app.ui.ScreenActions;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Grid item content of the main screen: the group card at index, whose tap opens the group. state is
@@ -38,6 +39,6 @@ public final class FaqListContent implements H3.g_2 {
         }
         composer.p(false);
         ScreenActions.showGroup(group, (H3.c_2) onClick, composer, 0);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

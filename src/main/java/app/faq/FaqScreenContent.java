@@ -20,6 +20,7 @@ import com.google.android.gms.internal.ads.oC;
 
 import java.util.List;
 
+import kotlin.Unit;
 import s.B0_2;
 
 /**
@@ -426,6 +427,6 @@ public final class FaqScreenContent implements H3.f_2 {
                 composer.p(false);
             }
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

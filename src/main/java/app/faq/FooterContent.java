@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.Unit;
+
 /**
  * Composable lambda that shows `Footer` with the stored retry callback and message id.
  */
@@ -21,6 +23,6 @@ public final class FooterContent implements H3.Function2 {
         // is read and dropped.
         int changedFlags = N.d_2.U(1);
         app.components.FooterKt.Footer(this.onRetry, this.messageId, composer, changedFlags);
-        return w3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

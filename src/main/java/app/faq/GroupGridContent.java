@@ -3,6 +3,7 @@ package app.faq;
 import N.Z_2;
 
 import app.navigation.NavHostContent;
+import kotlin.Unit;
 
 /**
  * Scaffold content of the main screen: the grid of group cards, two to a row, inside the scaffold's
@@ -38,6 +39,6 @@ public final class GroupGridContent implements H3.f_2 {
                     gridModifier, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) new NavHostContent(this.groups, this.navController, this.state),
                     composer, 0, 252);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.faq;
 import N.k0_2;
 
 import com.google.android.gms.internal.ads.oC;
+import kotlin.Unit;
 
 /**
  * Scaffold content of a group's item list: for Search (999) the text field first, then the item
@@ -77,6 +78,6 @@ public final class ItemListContent implements H3.f_2 {
                     (kotlin.jvm.functions.Function1) new LazyPagesList(this.items, this.groupId, this.navController, this.lockedState), composer, 6, 126);
             composer.p(true);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

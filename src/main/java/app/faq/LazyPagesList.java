@@ -1,6 +1,7 @@
 package app.faq;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * `LazyColumn` content: one item per entry in the pages list, with each item built by
@@ -33,6 +34,6 @@ public final class LazyPagesList implements H3.Function1 {
         y.f_2 listItemIndexed = new y.f_2(listItem, composableItem);
         // An empty list gives a size of 0, so no items are added.
         lazyListScope.d.b(size, listItemIndexed);
-        return w3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.faq;
 import app.ui.PrefsStore;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * `LazyColumn` item content of a group's item list: the item card at index. A tap opens the item, or
@@ -38,6 +39,6 @@ public final class ListItemKeys implements H3.g_2 {
         }
         composer.p(false);
         PrefsStore.showItemEntry(item, (H3.c_2) onClick, composer, 0);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.faq;
 
 import K.I0_2;
+import kotlin.Unit;
 
 /**
  * Top bar actions. Action 0 shows a settings icon. Actions 1, 2 and 4 show "Settings" and "About"
@@ -42,7 +43,7 @@ public final class MenuContent implements H3.f_2 {
                composer.L();
             }
 
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             N.p_2 composer = (N.p_2) obj2;
@@ -81,7 +82,7 @@ public final class MenuContent implements H3.f_2 {
                composer.L();
             }
 
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             N.p_2 composer = (N.p_2) obj2;
@@ -119,7 +120,7 @@ public final class MenuContent implements H3.f_2 {
                composer.L();
             }
 
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             N.p_2 composer = (N.p_2) obj2;
@@ -155,7 +156,7 @@ public final class MenuContent implements H3.f_2 {
                composer.L();
             }
 
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             N.p_2 composer = (N.p_2) obj2;
@@ -192,7 +193,7 @@ public final class MenuContent implements H3.f_2 {
                composer.L();
             }
 
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
          // Reached for action 5, which SettingsScreenContent passes, and for any other value.
          // NavigationAction 15 falls to its default branch, "About".
@@ -216,7 +217,7 @@ public final class MenuContent implements H3.f_2 {
                composer.L();
             }
 
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

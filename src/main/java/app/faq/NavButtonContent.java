@@ -1,6 +1,7 @@
 package app.faq;
 
 import K.I0_2;
+import kotlin.Unit;
 
 /**
  * Navigation icon for the top bar. Every action draws an icon button whose NavigationAction calls
@@ -24,7 +25,7 @@ public final class NavButtonContent implements H3.e {
             if ((((Number) obj2).intValue() & 3) == 2) {
                if (composer.x()) {
                   composer.L();
-                  return w3.n_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -43,14 +44,14 @@ public final class NavButtonContent implements H3.e {
             H3.a_2 onClick = (H3.a_2) it$iv;
             composer.p(false);
             I0_2.e(onClick, null, false, null, null, BackAndSettingsIconLambdas.backIconLambda, composer, 196608, 30);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             N.p_2 composer = (N.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2) {
                if (composer.x()) {
                   composer.L();
-                  return w3.n_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -67,14 +68,14 @@ public final class NavButtonContent implements H3.e {
             H3.a_2 onClick = (H3.a_2) it$iv;
             composer.p(false);
             I0_2.e(onClick, null, false, null, null, SettingsTitleLambdas.backTitleLambda, composer, 196608, 30);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             N.p_2 composer = (N.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2) {
                if (composer.x()) {
                   composer.L();
-                  return w3.n_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -90,14 +91,14 @@ public final class NavButtonContent implements H3.e {
             H3.a_2 onClick = (H3.a_2) it$iv;
             composer.p(false);
             I0_2.e(onClick, null, false, null, null, NavLabelAltLambdas.backNavAltLambda, composer, 196608, 30);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             N.p_2 composer = (N.p_2) obj;
             if ((((Number) obj2).intValue() & 3) == 2) {
                if (composer.x()) {
                   composer.L();
-                  return w3.n_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -113,7 +114,7 @@ public final class NavButtonContent implements H3.e {
             H3.a_2 onClick = (H3.a_2) it$iv;
             composer.p(false);
             I0_2.e(onClick, null, false, null, null, NavIconAltLambdas.backIconAltLambda, composer, 196608, 30);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
          // Reached for action 4, which SettingsScreenContent passes, and for any other value. It
          // uses NavigationAction 14.
@@ -122,7 +123,7 @@ public final class NavButtonContent implements H3.e {
             if ((((Number) obj2).intValue() & 3) == 2) {
                if (composer.x()) {
                   composer.L();
-                  return w3.n_2.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -138,7 +139,7 @@ public final class NavButtonContent implements H3.e {
             H3.a_2 onClick = (H3.a_2) it$iv;
             composer.p(false);
             I0_2.e(onClick, null, false, null, null, InfoIconLambdas.backLabelLambda, composer, 196608, 30);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

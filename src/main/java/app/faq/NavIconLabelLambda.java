@@ -6,6 +6,7 @@ import K.n0_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /**
  * One class dispatches on selector. Several selectors draw identical content: 0, 3, 4, 8, 15 and
@@ -58,7 +59,7 @@ public final class NavIconLabelLambda implements H3.e {
                     } else {
                         composer.L();
                     }
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
     {
@@ -69,7 +70,7 @@ public final class NavIconLabelLambda implements H3.e {
         } else {
             composer.L();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
     case 2:
         {
@@ -85,7 +86,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 3:
         {
@@ -96,7 +97,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 4:
         {
@@ -106,7 +107,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 5:
         {
@@ -117,7 +118,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 6:
         {
@@ -128,7 +129,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 7:
         {
@@ -139,7 +140,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 8:
         {
@@ -149,7 +150,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 9:
         {
@@ -159,7 +160,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 10:
         {
@@ -169,7 +170,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 11:
         {
@@ -179,7 +180,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 12:
         {
@@ -192,7 +193,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 13:
         {
@@ -202,7 +203,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 14:
         {
@@ -213,7 +214,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 15:
         {
@@ -223,7 +224,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 16:
         {
@@ -233,7 +234,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 17:
         {
@@ -243,7 +244,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 18:
         {
@@ -253,7 +254,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 19:
         {
@@ -263,7 +264,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 20:
         {
@@ -273,7 +274,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
     case 21:
         {
@@ -284,7 +285,7 @@ public final class NavIconLabelLambda implements H3.e {
             } else {
                 composer.L();
             }
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
             // This handles selector 22 and any value outside 0-21.
             default:
@@ -295,7 +296,7 @@ public final class NavIconLabelLambda implements H3.e {
                     } else {
                         composer.L();
                     }
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

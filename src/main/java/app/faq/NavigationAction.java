@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.Unit;
+
 public final class NavigationAction implements H3.a_2 {
    // Selects whether to go back or to navigate to a route
    public final int action;
@@ -19,53 +21,53 @@ public final class NavigationAction implements H3.a_2 {
       switch (this.action) {
          case 0:
             this.navController.m();
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 1:
             // Every navigate call passes null and 6; only the route string differs.
             x1.D_2.l(this.navController, "Settings", null, 6);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 2:
             this.navController.m();
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 3:
             this.navController.m();
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 4:
             x1.D_2.l(this.navController, "Settings", null, 6);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 5:
             x1.D_2.l(this.navController, "About", null, 6);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 6:
             this.navController.m();
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 7:
             x1.D_2.l(this.navController, "Settings", null, 6);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 8:
             x1.D_2.l(this.navController, "About", null, 6);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 9:
             x1.D_2.l(this.navController, "Settings", null, 6);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 10:
             x1.D_2.l(this.navController, "About", null, 6);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 11:
             this.navController.m();
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 12:
             x1.D_2.l(this.navController, "Settings", null, 6);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 13:
             x1.D_2.l(this.navController, "About", null, 6);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          case 14:
             this.navController.m();
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          default:
             x1.D_2.l(this.navController, "About", null, 6);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -7,6 +7,7 @@ import app.prefs.model.GroupItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Tap on a card, chosen by kind. Kind 0 gets a group: the Apps group (998) opens "Apps", every other
@@ -34,7 +35,7 @@ public final class OpenItemAction implements H3.c_2 {
                 } else {
                     x1.D_2.l(this.navController, "ListItem/" + group.id, null, 6);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemEntry item = (ItemEntry) value;
@@ -46,7 +47,7 @@ public final class OpenItemAction implements H3.c_2 {
                 } else {
                     x1.D_2.l(this.navController, "ContentPager/" + item.groupId + "/" + item.id + "/" + pageIndex(item), null, 6);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

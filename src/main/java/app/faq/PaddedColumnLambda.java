@@ -8,6 +8,7 @@ import app.ui.ScreenActions;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.oC;
+import kotlin.Unit;
 
 /**
  * This is the same as PaddedScreenLambda without the header: a padded column with the body, then
@@ -70,6 +71,6 @@ public final class PaddedColumnLambda implements H3.f_2 {
             QuizComposables.ShowHtmlView(ScreenActions.htmlContent, composer, 0);
             composer.p(true);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.ui.ScreenActions;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.oC;
+import kotlin.Unit;
 
 /**
  * Content lambda for a padded slot: fills the space, applies padding, and lays out the header, the
@@ -77,6 +78,6 @@ public final class PaddedScreenLambda implements H3.f_2 {
             QuizComposables.ShowHtmlView(ScreenActions.htmlContent, composer, 0);
             composer.p(true);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import com.google.android.gms.internal.ads.oC;
 
 import java.util.Objects;
 
+import kotlin.Unit;
 import lists.ItemListKt;
 import app.settings.SettingsViewModel;
 
@@ -109,6 +110,6 @@ public final class PaddingContent implements H3.f_2 {
          composer.p(false);
       }
 
-      return w3.n_2.a;
+      return Unit.INSTANCE;
    }
 }

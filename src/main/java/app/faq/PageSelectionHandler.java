@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.Unit;
+
 /**
  * Tab selection handler. It passes the clicked index to `OpenQuizRoute` unchanged, with no range
  * check, together with the captured states and values.
@@ -26,6 +28,6 @@ public final class PageSelectionHandler implements H3.Function1 {
         // Unboxing fails with a `NullPointerException` if the argument is null.
         int intValue = (Integer) obj;
         app.quiz.QuizComposables.OpenQuizRoute(this.onPageChange, this.pageOffset, this.pageSpacing, this.pagerState, this.listState, this.pages, intValue);
-        return w3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

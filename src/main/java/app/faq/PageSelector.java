@@ -4,6 +4,7 @@ import N.Z_2;
 import N.d0_2;
 
 import app.ui.ScreenActions;
+import kotlin.Unit;
 
 /**
  * Takes a page index from the caller and hands it straight to ScreenActions.goToPage.
@@ -33,6 +34,6 @@ public final class PageSelector implements H3.c_2 {
         Z_2 contentState = this.$contentState;
         Z_2 titleState = this.$titleState;
         ScreenActions.goToPage($pagerState, $pageIndex, $items, $explanationState, contentState, titleState, page);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

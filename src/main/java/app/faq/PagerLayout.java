@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import com.google.android.gms.internal.ads.oC;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Page screen body: a column inside `paddingValues` holding the animated page. When there is more
@@ -219,6 +220,6 @@ public final class PagerLayout implements H3.Function3 {
             composer.p(false);
             composer.p(true);
         }
-        return w3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

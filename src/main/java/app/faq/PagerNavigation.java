@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.Unit;
+
 /**
  * Arrow action for the pager. The first constructor sets `kind` 0 and steps back one page; the
  * second sets `kind` 1 and steps forward. The constructors differ only in parameter order, and
@@ -32,7 +34,7 @@ public final class PagerNavigation implements H3.Function0 {
                 if (this.pagerState.g() > 0) {
                     app.quiz.QuizComposables.OpenQuizRoute(this.onPageChange, this.pageCount, this.pageSpacing, this.pagerState, this.listState, this.pages, this.pagerState.g() - 1);
                 }
-                return w3.Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Steps forward only while not on the last page. With 3 pages, pages 0 and 1
                 // advance and page 2 stays. With an empty list the bound is -1, so nothing
@@ -40,7 +42,7 @@ public final class PagerNavigation implements H3.Function0 {
                 if (this.pagerState.g() < ((java.util.List) this.pages.getValue()).size() - 1) {
                     app.quiz.QuizComposables.OpenQuizRoute(this.onPageChange, this.pageCount, this.pageSpacing, this.pagerState, this.listState, this.pages, this.pagerState.g() + 1);
                 }
-                return w3.Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -6,6 +6,7 @@ import N.d0_2;
 import app.ui.ScreenActions;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PagerStepAction implements H3.a_2 {
     // 0 steps back one page, 1 steps forward one page
@@ -45,7 +46,7 @@ public final class PagerStepAction implements H3.a_2 {
                         Z_2 titleState = this.$titleState;
                         ScreenActions.goToPage(pagerState, $pageIndex, this.$items, $explanationState, contentState, titleState, page);
                     }
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -61,7 +62,7 @@ public final class PagerStepAction implements H3.a_2 {
                         Z_2 titleState = this.$titleState;
                         ScreenActions.goToPage(pagerState, $pageIndex, $explanationState, contentState, items, titleState, page);
                     }
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

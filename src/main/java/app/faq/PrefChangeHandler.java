@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import config.AppSettings;
 import app.ui.PrefsStore;
+import kotlin.Unit;
 import viewmodel.SettingsViewModel;
 
 /**
@@ -53,7 +54,7 @@ public final class PrefChangeHandler implements H3.c_2 {
                     Objects.requireNonNull(intent);
                     context.startActivity(Intent.makeRestartActivityTask(intent.getComponent()));
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean newValue = (Boolean) obj;
                 SettingsViewModel settingsViewModel2 = this.viewModel;
@@ -67,7 +68,7 @@ public final class PrefChangeHandler implements H3.c_2 {
                     }
                     settings2.qaBeep = newValue;
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import components.DropdownPrefKt;
 import config.AppSettings;
 import app.util.AppUtils;
+import kotlin.Unit;
 import viewmodel.SettingsViewModel;
 
 /**
@@ -54,7 +55,7 @@ public final class PrefItemContent implements H3.f_2 {
             H3.c_2 onChange = (H3.c_2) it$iv;
             composer.p(false);
             DropdownPrefKt.DropdownPref(titleResId, null, descResId, value, onChange, 0L, 0L, 0L, 0L, 0L, false, langMap, InfoIconLambdas.exampleIconLambda, composer, 1572870);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             N.p_2 composer = (N.p_2) obj2;
@@ -74,7 +75,7 @@ public final class PrefItemContent implements H3.f_2 {
             H3.c_2 onChange = (H3.c_2) it$iv;
             composer.p(false);
             AppUtils.renderTextField(titleResId, Z.k_2.a, descResId, value, onChange, 0L, false, InfoIconLambdas.exampleIconAltLambda, composer, 100663302);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

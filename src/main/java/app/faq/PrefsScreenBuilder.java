@@ -11,6 +11,7 @@ import app.prefs.ui.PrefsItems;
 import app.settings.SettingsViewModel;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Fills the preferences screen with a header, an optional questions item, an answers item and the
@@ -57,6 +58,6 @@ public final class PrefsScreenBuilder implements H3.c_2 {
         // gives 1 and 2.
         extras.add(Integer.valueOf(items.size() - 2));
         extras.add(Integer.valueOf(items.size() - 1));
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

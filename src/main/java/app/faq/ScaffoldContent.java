@@ -3,6 +3,7 @@ package app.faq;
 import android.app.Activity;
 
 import com.google.android.gms.internal.ads.ld;
+import kotlin.Unit;
 
 /**
  * Top bar content for a scaffold. The `Activity` constructor sets `kind` 0 and the `ld`
@@ -53,7 +54,7 @@ public final class ScaffoldContent implements H3.Function2 {
                     break;
                 }
         }
-        return w3.Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ScaffoldContent(ld behavior, N.MutableState state, x1.NavigationCallback onPageChange, N.MutableState pagesState) {

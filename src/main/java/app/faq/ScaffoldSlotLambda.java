@@ -1,6 +1,7 @@
 package app.faq;
 
 import com.google.android.gms.internal.ads.ld;
+import kotlin.Unit;
 
 /**
  * One class serves two slots chosen by mode. It is 0, or any other value.
@@ -33,7 +34,7 @@ public final class ScaffoldSlotLambda implements H3.e {
                     K.y_2.b(SettingsTitleLambdas.settingsTitleLambda, null,
                             V.f_2.b(1234595173, new NavButtonContent(listener, 1), comp), null, 0.0f, null, null, backgroundColor, comp, 390, 122);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 comp = (N.p_2) composerObj;
@@ -45,7 +46,7 @@ public final class ScaffoldSlotLambda implements H3.e {
                     K.y_2.b(TitleIconLambdas.titleLambda, null, null,
                             V.f_2.b(-546294730, new MenuContent(listener, 3), comp), 0.0f, null, null, backgroundColor, comp, 3078, 118);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.faq;
 
 import N.Z_2;
 import N.d0_2;
+import kotlin.Unit;
 
 /**
  * Builds the screen's top bar from a title, a navigation icon and TopBarContent. TopBarContent's
@@ -46,6 +47,6 @@ public final class ScreenContent implements H3.e {
                     V.f_2.b(-401240072, new TopBarContent(showTopBar, topBarMenuExpanded, content, curriculumItems, pagerState), composer),
                     0.0F, null, null, null, composer, 3462, 242);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.faq;
 
 import N.Z_2;
+import kotlin.Unit;
 
 /**
  * Writes one state, chosen by kind. Kind 0 runs as a click and sets the state false (the locked
@@ -18,12 +19,12 @@ public final class StateSetter implements H3.a_2, H3.c_2 {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.FALSE);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object value) {
         this.state.setValue(value);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import K.c1_2;
 import N.Z_2;
 
 import com.google.android.gms.internal.ads.oC;
+import kotlin.Unit;
 
 /**
  * Draws titleSource's current value as text styled with a.a_2.A(20). Selectors 0 and 1 render
@@ -34,7 +35,7 @@ public final class TitleTextLambda implements H3.e {
                     } else {
                         composer.L();
                     }
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,7 +45,7 @@ public final class TitleTextLambda implements H3.e {
                     } else {
                         composer.L();
                     }
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +57,7 @@ public final class TitleTextLambda implements H3.e {
                     } else {
                         composer.L();
                     }
-                    return w3.n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

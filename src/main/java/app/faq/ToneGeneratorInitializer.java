@@ -6,6 +6,7 @@ import android.media.ToneGenerator;
 import android.util.Log;
 
 import app.ui.ScreenActions;
+import kotlin.Unit;
 
 /**
  * Creates a ToneGenerator and publishes it through toneGeneratorState.
@@ -24,7 +25,7 @@ public final class ToneGeneratorInitializer extends C3.j_2 implements H3.e {
         // Every start goes through k, so each run works on a new instance that shares the same
         // state holder.
         ToneGeneratorInitializer initializer = (ToneGeneratorInitializer) k((A3.d_2) continuation, coroutineScope);
-        w3.n_2 unit = w3.n_2.a;
+        Unit unit = Unit.INSTANCE;
         initializer.n(unit);
         return unit;
     }
@@ -45,6 +46,6 @@ public final class ToneGeneratorInitializer extends C3.j_2 implements H3.e {
             // must cope with that value.
             Log.e("ToneGenerator", "Failed to initialize ToneGenerator", e);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

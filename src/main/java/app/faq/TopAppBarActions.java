@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.Unit;
+
 /**
  * Actions slot of a top app bar. `kind` selects one of two variants that differ only in the icon,
  * the `ActionWrapper2` codes and the `MenuContent` code. Both read and write the same `expanded`
@@ -94,6 +96,6 @@ public final class TopAppBarActions implements H3.Function3 {
                     break;
                 }
         }
-        return w3.Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.prefs.ui.ActionWrapper2;
 import app.quiz.QuizComposables;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Trailing slot of the top bar. With $showTopBar set it shows a menu button and its dropdown;
@@ -76,6 +77,6 @@ public final class TopBarContent implements H3.f_2 {
             QuizComposables.ShowQuestionList(androidx.compose.foundation.layout.c_2.l(), (List) $curriculumItems.getValue(), this.$pagerState.g(), composer, 6);
             composer.p(false);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

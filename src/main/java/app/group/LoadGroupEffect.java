@@ -16,7 +16,7 @@ import java.util.Iterator;
 
 import l2.DataRepository;
 
-import w3.n_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that hands the view model the quiz questions of one group, in repository order,
@@ -34,8 +34,8 @@ public final class LoadGroupEffect extends j_2 implements e {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        ((LoadGroupEffect) k((d_2) continuation, (v) scope)).n(n_2.a);
-        return n_2.a;
+        ((LoadGroupEffect) k((d_2) continuation, (v) scope)).n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class LoadGroupEffect extends j_2 implements e {
         viewModel.title.setValue(repository.getTitle(this.groupId));
         viewModel.questions.setValue(questions);
         viewModel.loading.setValue(Boolean.FALSE);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Back action of the page screen's top bar: goes back one screen, and closes the activity when
@@ -22,6 +23,6 @@ public final class ActivityFinishLambda implements H3.a_2 {
         if (!this.navController.m()) {
             this.activity.finish();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

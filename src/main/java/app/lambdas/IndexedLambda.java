@@ -2,6 +2,7 @@ package app.lambdas;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
+import kotlin.Unit;
 
 /**
  * Lambdas of the quiz screen that capture nothing, chosen by kind. 13 and 22 give the offset the
@@ -36,7 +37,7 @@ public final class IndexedLambda implements H3.c_2, functions.Function1 {
                     return new ContentTransform(enter, exit);
                 }
             default:
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

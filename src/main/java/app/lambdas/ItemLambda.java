@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.Unit;
+
 /**
  * Content of a preference list item (kind 1): draws the item's composable with the list's builder as
  * its receiver.
@@ -16,6 +18,6 @@ public final class ItemLambda implements H3.f_2 {
     @Override
     public final Object d(Object builder, Object composer, Object changed) {
         this.content.d(builder, composer, changed);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import app.ui.ScreenActions;
 
 import r.k_2;
 
-import w3.n_2;
+import kotlin.Unit;
 
 import x1.D_2;
 
@@ -82,7 +82,7 @@ public final class ComposableRouteContent implements g_2 {
                     // when the entry has no arguments.
                     androidx.compose.runtime.EffectsKt.LaunchedEffect(groupViewModel, groupId, new LoadGroupEffect(groupViewModel, groupId, null), composer, 0);
                     ScreenActions.quizScreen(navController, groupViewModel, groupId, itemId, composer, 64);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -102,7 +102,7 @@ public final class ComposableRouteContent implements g_2 {
                     composer.p(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                     RouteComposables.settingsScreen(navController, settingsViewModel, composer, 64);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -114,7 +114,7 @@ public final class ComposableRouteContent implements g_2 {
                     i_2.f(backStackEntry, "backStackEntry");
                     // The About route declares no arguments, so nothing is read from the entry.
                     ScreenActions.aboutScreen(navController, null, composer, 0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -128,7 +128,7 @@ public final class ComposableRouteContent implements g_2 {
                     // Same fallback as the other branches: -1 when the entry carries no bundle.
                     int groupId = arguments != null ? arguments.getInt("groupId") : -1;
                     app.components.FooterKt.Footer(navController, groupId, composer, 0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +140,7 @@ public final class ComposableRouteContent implements g_2 {
                     i_2.f(backStackEntry, "it");
                     // The Apps route declares no arguments, so the entry is only checked for null.
                     RouteComposables.appsScreen(navController, null, composer, 0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -27,7 +27,7 @@ import app.viewmodel.PageViewModel;
 
 import r.k_2;
 
-import w3.n_2;
+import kotlin.Unit;
 
 import x1.D_2;
 
@@ -58,7 +58,7 @@ public final class ContentRouteContent implements g_2 {
                     i_2.f(scope, "$this$composable");
                     i_2.f(backStackEntry, "it");
                     PrefsStore.showBusyState(navController, (BusyViewModel) this.arg0, null, composer, 0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +98,7 @@ public final class ContentRouteContent implements g_2 {
                     Activity activity = (Activity) this.arg0;
                     QuizComposables.ContentPagerScreen(navController, pageViewModel, groupId, itemId, index, activity,
                             composer, 0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

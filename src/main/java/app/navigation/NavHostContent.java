@@ -19,7 +19,7 @@ import app.ui.RouteComposables;
 
 import app.viewmodel.BusyViewModel;
 
-import w3.n_2;
+import kotlin.Unit;
 
 import x1.B_2;
 import x1.D_2;
@@ -177,7 +177,7 @@ public final class NavHostContent implements H3.c_2 {
                     ComposableRouteContent aboutContent = new ComposableRouteContent(navController, 2);
                     AppComposables.addComposable(builder, "About", null, aboutEnter, aboutExit, aboutPopEnter,
                             aboutPopExit, new V.a_2(-906675748, aboutContent, true), 134);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -197,7 +197,7 @@ public final class NavHostContent implements H3.c_2 {
                     // All size entries are registered in one interval with span g_2.m. An empty
                     // list registers none.
                     gridScope.e.b(size, interval);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

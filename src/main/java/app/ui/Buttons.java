@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The quiz screen's text buttons.
  */
@@ -10,7 +12,7 @@ public final class Buttons {
         // No skipping: the callers pass enabled as static (48) although it follows the answers toggle.
         H3.f_2 text = (scope, textComposer, textChanged) -> {
             K.c1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (N.p_2) textComposer, 0, 0, 131070);
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, enabled, (kotlin.jvm.functions.Function3) V.f_2.b(-1516398712, text, composer),
                 composer, 0, 2);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Tap on a group or item card: hands the card's group or item to the screen's click handler.
  */
@@ -15,6 +17,6 @@ public final class CardClick implements H3.a_2 {
     @Override
     public final Object b() {
         this.onClick.invoke(this.payload);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

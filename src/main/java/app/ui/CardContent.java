@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import brush.Brush;
 import collections.CollectionsKt;
 import functions.Function3;

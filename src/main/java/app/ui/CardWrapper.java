@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaKt;
 import functions.Function2;
 import material.CardKt;

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import model.GroupItem;

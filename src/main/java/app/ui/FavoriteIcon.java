@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Color;
 import graphics.ShapeProvider;

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Tap on the page screen's favourite button: puts the shown page's item into the favourites, or
@@ -28,7 +29,7 @@ public final class FavoriteToggle implements H3.a_2 {
         int index = this.pageIndex.g();
         // Before the pages are loaded there is no item to mark.
         if (index < 0 || index >= pageList.size()) {
-            return w3.n_2.a;
+            return Unit.INSTANCE;
         }
         String key = ((app.model.Page) pageList.get(index)).content.key;
         l2.AppSettings settings = l2.AppSettings.instance.getAppSettings();
@@ -41,6 +42,6 @@ public final class FavoriteToggle implements H3.a_2 {
         if (preferences != null) {
             preferences.edit().putString("favorites", TextUtils.join(",", favorites)).apply();
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

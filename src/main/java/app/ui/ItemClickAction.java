@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import app.model.AppItem;
+import kotlin.Unit;
 import links.LinkItem;
 
 /**
@@ -23,6 +24,6 @@ public final class ItemClickAction implements H3.a_2 {
     @Override
     public final Object b() {
         new UrlOpener(this.context, (LinkItem) this.item, this.kind).run();
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.oC;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import links.LinkItem;
 
 /**
@@ -75,6 +76,6 @@ public final class LazyItemCell implements H3.g_2 {
                     null, composer, 0, 0, 131068);
             composer.p(false);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambdaImpl;
 import functions.Function1;
 import internal.Intrinsics;

@@ -16,6 +16,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 
+import kotlin.Unit;
 import model.Answer;
 
 import state.AnswerSet;
@@ -172,7 +173,7 @@ public final class ScreenActions {
         if (scope != null) {
             scope.d = (restartComposer, flags) -> {
                 quizScreen(navController, viewModel, groupId, itemId, (N.p_2) restartComposer, N.d_2.U(changed | 1));
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import model.Answer;

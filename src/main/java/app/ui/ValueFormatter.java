@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import java.util.Map;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.AbstractCollection;
 import collections.AbstractMap;
 import functions.Function1;

@@ -58,7 +58,7 @@ import m2.QuizQuestion;
 import app.ui.PrefsStore;
 import app.ui.ScreenActions;
 
-import w3.Unit;
+import kotlin.Unit;
 
 import x3.Collections;
 

@@ -29,7 +29,7 @@ import java.util.Iterator;
 
 import app.ui.h_2;
 
-import w3.n_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that builds one HTML page per item of the requested source, then publishes the
@@ -47,8 +47,8 @@ public final class PageHtmlLoader extends j_2 implements e {
 
     @Override
     public final Object g(Object scope, Object continuation) {
-        ((PageHtmlLoader) k((d_2) continuation, (v) scope)).n(n_2.a);
-        return n_2.a;
+        ((PageHtmlLoader) k((d_2) continuation, (v) scope)).n(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -123,6 +123,6 @@ public final class PageHtmlLoader extends j_2 implements e {
         M_2 titleFlow = pageViewModel.title;
         titleFlow.getClass();
         titleFlow.j(null, pageTitle);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.prefs.ui;
 
+import kotlin.Unit;
+
 /**
  * Click action that runs the stored callback (the dialog's close button).
  */
@@ -15,6 +17,6 @@ public final class ActionWrapper implements H3.a_2 {
     @Override
     public final Object b() {
         this.callback.b();
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.prefs.ui;
 
 import N.Z_2;
+import kotlin.Unit;
 
 /**
  * Click action on one Boolean state, chosen by kind. Kinds 2, 5 and 8 open a menu (true); 3, 6 and
@@ -22,14 +23,14 @@ public final class ActionWrapper2 implements H3.a_2, H3.Function0 {
             case 5:
             case 8:
                 this.state.setValue(Boolean.TRUE);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             case 10:
             case 11:
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

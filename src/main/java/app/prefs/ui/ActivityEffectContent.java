@@ -6,6 +6,7 @@ import android.app.Activity;
 
 import app.faq.NavLabelLambdas;
 import app.lambdas.ActivityFinishLambda;
+import kotlin.Unit;
 
 /**
  * With kind 0, activity holds a V.a_2 and state a PrefsBuilder. Any other kind expects an Activity
@@ -33,7 +34,7 @@ public final class ActivityEffectContent implements H3.e {
                 } else {
                     ((V.a_2) this.activity).d((PrefsBuilder) this.state, composer, Integer.valueOf(0));
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) obj;
@@ -57,7 +58,7 @@ public final class ActivityEffectContent implements H3.e {
                     composer.p(false);
                     I0_2.e(onClick, null, false, null, null, NavLabelLambdas.backNavLambda, composer, 196608, 30);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

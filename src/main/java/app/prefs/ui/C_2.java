@@ -1,6 +1,7 @@
 package app.prefs.ui;
 
 import app.util.AppUtils;
+import kotlin.Unit;
 
 /**
  * Restart of the switch row: replays AppUtils.renderTextField with the captured arguments.
@@ -35,6 +36,6 @@ public final class C_2 implements H3.e {
         ((Number) obj2).intValue();
         AppUtils.renderTextField(this.title, this.modifier, this.summary, this.checked, this.onCheckedChange, this.textColor, this.enabled,
                 this.leadingIcon, composer, N.d_2.U(this.changed | 1));
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.prefs.ui;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.HtmlContent;
 
 /**
@@ -32,6 +33,6 @@ public final class PageList implements H3.g_2 {
             app.ui.PrefsStore.showHtmlContent(modifier, page, page.content.title, composer, 0);
         }
         composer.p(false);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import app.prefs.model.ItemEntry;
 import app.text.AnnotatedTexts;
 import app.ui.ScreenActions;
 
+import kotlin.Unit;
 import x.P_2;
 import x.Q_2;
 import x.S_2;
@@ -59,7 +60,7 @@ public final class PrefsContent implements H3.f_2 {
                 } else {
                     ((V.a_2) this.payload).d(prefsBuilder, composer, Integer.valueOf(changed & 14));
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S_2 rowScope = (S_2) obj;
@@ -74,7 +75,7 @@ public final class PrefsContent implements H3.f_2 {
                     // textAlign.
                     c1_2.b((String) this.payload, null, g0.u_2.e_2, 0L, null, 0L, new Q0.f_2(3), 0L, 0, false, 0, 0, null, composer, 384, 0, 130554);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PrefsBuilder prefsBuilder = (PrefsBuilder) obj;
@@ -86,7 +87,7 @@ public final class PrefsContent implements H3.f_2 {
                 String string = ((Context) this.payload).getString(2131623999);
                 I3.i_2.e(string, "getString(...)");
                 c1_2.b(string, androidx.compose.foundation.layout.a_2.k(Z.k_2.a, 16, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 x.u_2 cardScope = (x.u_2) obj;
@@ -187,7 +188,7 @@ public final class PrefsContent implements H3.f_2 {
                             3504, 0);
                     composer.p(true);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x.u_2 cardScope = (x.u_2) obj;
@@ -272,7 +273,7 @@ public final class PrefsContent implements H3.f_2 {
                     c1_2.b(groupItem.title, fillModifier, textColor, 0L, null, 0L, textAlign, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65016);
                     composer.p(true);
                 }
-                return w3.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.prefs.ui;
 
+import kotlin.Unit;
+
 /**
  * The preference list's group footer: a 16 dp gap after the group's last item.
  */
@@ -15,6 +17,6 @@ public final class PrefsItems implements H3.f_2 {
         } else {
             androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.b(Z.k_2.a, 16), composer, 6);
         }
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.prefs.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * LazyColumn item of the preference list: the item at index, then a divider unless the item is the
@@ -33,6 +34,6 @@ public final class PrefsItemsContent implements H3.g_2 {
             a4.b_2.a(null, 0L, this.dividerThickness, this.dividerIndent, composer, 0, 3);
         }
         composer.p(false);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

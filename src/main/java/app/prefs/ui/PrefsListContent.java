@@ -1,5 +1,7 @@
 package app.prefs.ui;
 
+import kotlin.Unit;
+
 public final class PrefsListContent implements H3.c_2 {
     public final PrefsBuilder builder;
     public final float horizontalPadding;
@@ -25,6 +27,6 @@ public final class PrefsListContent implements H3.c_2 {
         // Every entry shares itemType and the same itemContent, which receives the builder and
         // both paddings.
         lazyListScope.d.b(size, new y.f_2(itemType, itemContent));
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }

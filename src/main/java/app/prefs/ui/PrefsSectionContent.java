@@ -1,5 +1,7 @@
 package app.prefs.ui;
 
+import kotlin.Unit;
+
 public final class PrefsSectionContent implements H3.e {
     public final H3.c_2 $content;
     public final float $horizontalPadding;
@@ -27,6 +29,6 @@ public final class PrefsSectionContent implements H3.e {
         float f2 = this.$verticalPadding;
         H3.c_2 function1 = this.$content;
         K3.a_2.e(modifier, f, f2, function1, composer, changed);
-        return w3.n_2.a;
+        return Unit.INSTANCE;
     }
 }
