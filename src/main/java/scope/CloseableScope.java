@@ -1,5 +1,7 @@
 package scope;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A3.i_2;
 
 import R3.U_2;
@@ -10,7 +12,7 @@ public final class CloseableScope implements AutoCloseable, v {
     public final i_2 coroutineContext;
 
     public CloseableScope(i_2 coroutineContext) {
-        I3.i_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -1,5 +1,7 @@
 package viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.SnapshotMutableStateImpl;
 import N.Z_2;
 
@@ -20,7 +22,7 @@ public class SettingsViewModel extends androidx.lifecycle.a_2 {
 
     public SettingsViewModel(Application application) {
         super();
-        I3.i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         AppSettings settings = AppSettings.Companion.getInstance();
         this.loading = SnapshotMutableStateImpl.mutableStateOf(Boolean.FALSE);

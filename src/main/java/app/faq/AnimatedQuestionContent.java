@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import K.c1_2;
 
 import N.T0;
@@ -46,7 +48,7 @@ public final class AnimatedQuestionContent implements H3.g_2 {
                     int intValue = ((Number) indexArg).intValue();
                     N.p_2 composer = (N.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    I3.i_2.f(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     Z.k_2 companion = Z.k_2.a;
                     float spacing = 8;
                     Z.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(companion, 16, spacing);
@@ -67,7 +69,7 @@ public final class AnimatedQuestionContent implements H3.g_2 {
                     y0.h_2 setKeyHash = y0.i_2.f;
                     // The key hash is written only for a newly inserted node, or when the value
                     // read back differs from composer.P.
-                    if (composer.O_3 || !I3.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         oC.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.R(y0.i_2.c, composer, materializedModifier);
@@ -110,7 +112,7 @@ public final class AnimatedQuestionContent implements H3.g_2 {
                     int intValue = ((Number) indexArg).intValue();
                     N.p_2 composer = (N.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    I3.i_2.f(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                     Z.k_2 companion = Z.k_2.a;
                     Z.n_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(companion, 16)
                             .k(androidx.compose.foundation.layout.c_2.a);
@@ -129,7 +131,7 @@ public final class AnimatedQuestionContent implements H3.g_2 {
                     N.d_2.R(y0.i_2.e, composer, rowPolicy);
                     N.d_2.R(y0.i_2.d, composer, localMap);
                     y0.h_2 setKeyHash = y0.i_2.f;
-                    if (composer.O_3 || !I3.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         oC.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     N.d_2.R(y0.i_2.c, composer, materializedModifier);

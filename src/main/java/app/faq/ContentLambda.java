@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import K.I0_2;
 import K.c1_2;
 import K.n0_2;
@@ -49,7 +51,7 @@ public final class ContentLambda implements H3.f_2 {
                     r.t_2 animatedScope = (r.t_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    I3.i_2.f(animatedScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     // Kind 0 fills its scope with a single node holding the timed message.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     w0.F_2 measurePolicy = x.o_2.e(Z.b_2.o, false);
@@ -71,7 +73,7 @@ public final class ContentLambda implements H3.f_2 {
                     y0.h_2 setCompositeKey = y0.i_2.f;
                     // The composite key is written only when O_3 is set or the value read back
                     // differs from compositeKey.
-                    if (composer.O_3 || !I3.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         oC.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     N.d_2.R(y0.i_2.c, composer, modifier);
@@ -99,7 +101,7 @@ public final class ContentLambda implements H3.f_2 {
                     r.t_2 animatedScope = (r.t_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    I3.i_2.f(animatedScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     w0.F_2 measurePolicy = x.o_2.e(Z.b_2.o, false);
                     int compositeKey = composer.P;
@@ -116,7 +118,7 @@ public final class ContentLambda implements H3.f_2 {
                     N.d_2.R(y0.i_2.e, composer, measurePolicy);
                     N.d_2.R(y0.i_2.d, composer, localMap);
                     y0.h_2 setCompositeKey = y0.i_2.f;
-                    if (composer.O_3 || !I3.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         oC.n(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     N.d_2.R(y0.i_2.c, composer, modifier);
@@ -144,7 +146,7 @@ public final class ContentLambda implements H3.f_2 {
                     x.u_2 cardScope = (x.u_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    I3.i_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // Same test as in the top bar: 16 and 48 match, 17 does not.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -173,7 +175,7 @@ public final class ContentLambda implements H3.f_2 {
                         y0.h_2 setLocals = y0.i_2.d;
                         N.d_2.R(setLocals, composer, columnLocals);
                         y0.h_2 setCompositeKey = y0.i_2.f;
-                        if (composer.O_3 || !I3.i_2.a(composer.G(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             oC.n(columnKey, composer, columnKey, setCompositeKey);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
@@ -198,13 +200,13 @@ public final class ContentLambda implements H3.f_2 {
                         }
                         N.d_2.R(setMeasurePolicy, composer, headerPolicy);
                         N.d_2.R(setLocals, composer, headerLocals);
-                        if (composer.O_3 || !I3.i_2.a(composer.G(), headerKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), headerKey)) {
                             oC.n(headerKey, composer, headerKey, setCompositeKey);
                         }
                         N.d_2.R(setModifier, composer, headerMaterialized);
                         Context context = (Context) this.$showDescription;
                         String stringResource = context.getString(2131624152);
-                        I3.i_2.e(stringResource, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(stringResource, "getString(...)");
                         long titleColor = K3.a_2.o(2131034261, composer);
                         c1_2.b(stringResource, x.S_2.a(baseModifier), titleColor, a.a_2.A(16), K0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131024);
@@ -229,7 +231,7 @@ public final class ContentLambda implements H3.f_2 {
                         a4.b_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier, 1).k(fillMaxWidth), dividerColor, 0.0F, 0.0F, composer, 54, 12);
                         Z.n_2 descriptionModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
                         String description;
-                        I3.i_2.e(description = context.getString(2131624151), "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(description = context.getString(2131624151), "getString(...)");
                         long descriptionColor = K3.a_2.o(2131034262, composer);
                         // The description uses size 14 text with a line height of 16, leaving 2 of
                         // spacing per line.
@@ -250,7 +252,7 @@ public final class ContentLambda implements H3.f_2 {
                         }
                         N.d_2.R(setMeasurePolicy, composer, appRowPolicy);
                         N.d_2.R(setLocals, composer, appRowLocals);
-                        if (composer.O_3 || !I3.i_2.a(composer.G(), appRowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), appRowKey)) {
                             oC.n(appRowKey, composer, appRowKey, setCompositeKey);
                         }
                         N.d_2.R(setModifier, composer, appRowModifier);
@@ -258,7 +260,7 @@ public final class ContentLambda implements H3.f_2 {
                         // handed to a.a_2.J, and its name becomes the label.
                         AppItem appItem = (AppItem) this.$visible;
                         Integer iconRes = appItem.icon;
-                        I3.i_2.c(iconRes);
+                        Intrinsics.checkNotNull(iconRes);
                         l0.b_2 iconPainter = a.a_2.J(iconRes, composer, 0);
                         long iconTint = g0.u_2.i;
                         n0_2.a(iconPainter, null,
@@ -302,7 +304,7 @@ public final class ContentLambda implements H3.f_2 {
                         }
                         N.d_2.R(setMeasurePolicy, composer, boxPolicy);
                         N.d_2.R(setLocals, composer, boxLocals);
-                        if (composer.O_3 || !I3.i_2.a(composer.G(), boxKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), boxKey)) {
                             oC.n(boxKey, composer, boxKey, setCompositeKey);
                         }
                         N.d_2.R(setModifier, composer, boxModifier);

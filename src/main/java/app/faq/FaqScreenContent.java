@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.Z_2;
 import N.d0_2;
 import N.k0_2;
@@ -70,7 +72,7 @@ public final class FaqScreenContent implements H3.f_2 {
         x.K_2 paddingValues = (x.K_2) paddingArg;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I3.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Worked numbers for this skip check. With changed = 16 and paddingValues unchanged, 16 |
         // 2 = 18, so the body is skipped when composer.x() also holds. With changed paddingValues,
         // 16 | 4 = 20, and 20 & 0x13 = 16 ≠ 18, so the body runs.
@@ -111,7 +113,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 y0.h_2 setLocalMap = y0.i_2.d;
                 N.d_2.R(setLocalMap, composer, localMap);
                 y0.h_2 setKeyHash = y0.i_2.f;
-                if (composer.O_3 || !I3.i_2.a(composer.G(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     oC.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 y0.h_2 setModifier = y0.i_2.c;
@@ -166,7 +168,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 }
                 N.d_2.R(setMeasurePolicy, composer, columnPolicy);
                 N.d_2.R(setLocalMap, composer, columnLocalMap);
-                if (composer.O_3 || !I3.i_2.a(composer.G(), columnKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     oC.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 N.d_2.R(setModifier, composer, columnModifier);
@@ -264,7 +266,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 y0.h_2 setLocalMap = y0.i_2.d;
                 N.d_2.R(setLocalMap, composer, localMap);
                 y0.h_2 setKeyHash = y0.i_2.f;
-                if (composer.O_3 || !I3.i_2.a(composer.G(), keyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     oC.n(keyHash, composer, keyHash, setKeyHash);
                 }
                 y0.h_2 setModifier = y0.i_2.c;
@@ -310,7 +312,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 }
                 N.d_2.R(setMeasurePolicy, composer, columnPolicy);
                 N.d_2.R(setLocalMap, composer, columnLocalMap);
-                if (composer.O_3 || !I3.i_2.a(composer.G(), columnKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                     oC.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 N.d_2.R(setModifier, composer, columnModifier);
@@ -345,7 +347,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 }
                 N.d_2.R(setMeasurePolicy, composer, rowPolicy);
                 N.d_2.R(setLocalMap, composer, rowLocalMap);
-                if (composer.O_3 || !I3.i_2.a(composer.G(), rowKeyHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                     oC.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 N.d_2.R(setModifier, composer, materializedRowModifier);
@@ -369,7 +371,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 PrefsStore.IconAction(2131165420, hasPrevious, previousFunction, composer, 48);
                 ScreenActions.spacer(composer, x.S_2.a(companion));
                 String submitLabel = context.getString(2131624014);
-                I3.i_2.e(submitLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(submitLabel, "getString(...)");
                 // Submitting is allowed only while the answers are not shown.
                 boolean submitEnabled = !ScreenActions.readBoolean(answersState);
                 composer.Q(-1163270640);
@@ -389,7 +391,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 // The label follows answersState and switches between two string resources when
                 // the answers are toggled.
                 String toggleLabel = context.getString(((Boolean) answersState.getValue()).booleanValue() ? 2131624059 : 2131624168);
-                I3.i_2.e(toggleLabel, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(toggleLabel, "getString(...)");
                 composer.Q(-1163256626);
                 Object toggleAction = composer.G();
                 // toggledState ends up as answersState on both paths. nextAction below depends on

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.Z_2;
 
 import app.navigation.NavHostContent;
@@ -25,7 +27,7 @@ public final class GroupGridContent implements H3.f_2 {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingObj;
         N.p_2 composer = (N.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        I3.i_2.f(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.f(padding) ? 4 : 2;

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.k0_2;
 
 import com.google.android.gms.internal.ads.oC;
@@ -30,7 +32,7 @@ public final class ItemListContent implements H3.f_2 {
         androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) paddingObj;
         N.p_2 composer = (N.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        I3.i_2.f(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         int dirty = changed;
         if ((changed & 6) == 0) {
             dirty |= composer.f(padding) ? 4 : 2;
@@ -55,7 +57,7 @@ public final class ItemListContent implements H3.f_2 {
             N.d_2.R(y0.i_2.e, composer, columnPolicy);
             N.d_2.R(y0.i_2.d, composer, columnLocals);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !I3.i_2.a(composer.G(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 oC.n(columnKey, composer, columnKey, setCompositeKey);
             }
             N.d_2.R(y0.i_2.c, composer, columnMaterialized);

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import kotlin.Unit;
 
@@ -23,7 +25,7 @@ public final class LazyPagesList implements H3.Function1 {
     @Override // H3.Function1
     public final Object invoke(Object obj) {
         y.g_2 lazyListScope = (y.g_2) obj;
-        I3.Intrinsics.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once here. The item count, the `PageRequest` and the item content all
         // share that one list, so the count and contents match.
         List list = (List) this.pages.getValue();

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.k0_2;
 import app.model.PageState;
 import app.quiz.QuizComposables;
@@ -31,7 +33,7 @@ public final class PaddedColumnLambda implements H3.f_2 {
         N.p_2 composer = (N.p_2) composerObj;
         int mask = ((Number) changedObj).intValue();
 
-        I3.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1-2 are empty, one is filled from composer.f. For example, mask 0 with f
         // returning true gives 4.
         int alignedMask = (mask & 6) == 0 ? mask | (composer.f(paddingValues) ? 4 : 2) : mask;
@@ -62,7 +64,7 @@ public final class PaddedColumnLambda implements H3.f_2 {
             N.d_2.R(y0.i_2.d, composer, compositionLocals);
             y0.h_2 compositeHashSetter = y0.i_2.f;
             // The hash is written on first insertion or when it no longer matches.
-            if (composer.O_3 || !I3.i_2.a(composer.G(), compositeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 oC.n(compositeHash, composer, compositeHash, compositeHashSetter);
             }
             N.d_2.R(y0.i_2.c, composer, mergedModifier);

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.k0_2;
 import app.model.HeaderPageState;
 import app.quiz.QuizComposables;
@@ -34,7 +36,7 @@ public final class PaddedScreenLambda implements H3.f_2 {
         N.p_2 composer = (N.p_2) composerObj;
         int mask = ((Number) changedObj).intValue();
 
-        I3.i_2.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 1-2 of mask are zero, 4 or 2 is ORed in from composer.f(paddingValues). For
         // example, mask 0 with f returning false gives 2.
         int alignedMask = (mask & 6) == 0 ? mask | (composer.f(paddingValues) ? 4 : 2) : mask;
@@ -67,7 +69,7 @@ public final class PaddedScreenLambda implements H3.f_2 {
             y0.h_2 compositeHashSetter = y0.i_2.f;
             // The hash setter runs on first insertion or when the stored value differs from
             // compositeHash.
-            if (composer.O_3 || !I3.i_2.a(composer.G(), compositeHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), compositeHash)) {
                 oC.n(compositeHash, composer, compositeHash, compositeHashSetter);
             }
             N.d_2.R(y0.i_2.c, composer, mergedModifier);

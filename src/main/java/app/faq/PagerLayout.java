@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -41,7 +43,7 @@ public final class PagerLayout implements H3.Function3 {
         x.PaddingValues paddingValues = (x.PaddingValues) obj;
         N.ComposerImpl composer = (N.ComposerImpl) obj2;
         int intValue = ((Number) obj3).intValue();
-        I3.Intrinsics.f(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the bits in 6 are clear, adds 4 when `paddingValues` changed and 2 otherwise. The
         // short path needs `(flags & 19) == 18`. For example, 16 unchanged gives 18 and may skip,
         // while 16 changed gives 20, and 20 & 19 is 16, so it composes.
@@ -71,7 +73,7 @@ public final class PagerLayout implements H3.Function3 {
             y0.h_2 composeUiSetter3 = y0.i_2.f;
             // The hash setter runs on first insertion, or when the stored value differs from
             // `compoundKeyHash`.
-            if (composer.O_3 || !I3.Intrinsics.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                 oC.n(compoundKeyHash, composer, compoundKeyHash, composeUiSetter3);
             }
             y0.h_2 composeUiSetter4 = y0.i_2.c;
@@ -137,7 +139,7 @@ public final class PagerLayout implements H3.Function3 {
                     }
                     N.d_2.R(composeUiSetter, composer, rowPolicy);
                     N.d_2.R(composeUiSetter2, composer, localMap3);
-                    if (composer.O_3 || !I3.Intrinsics.a(composer.G(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash3))) {
                         oC.n(compoundKeyHash3, composer, compoundKeyHash3, composeUiSetter3);
                     }
                     N.d_2.R(composeUiSetter4, composer, composedModifier3);
@@ -173,7 +175,7 @@ public final class PagerLayout implements H3.Function3 {
                     }
                     N.d_2.R(composeUiSetter, composer, dotsRowPolicy);
                     N.d_2.R(composeUiSetter2, composer, localMap4);
-                    if (composer.O_3 || !I3.Intrinsics.a(composer.G(), Integer.valueOf(compoundKeyHash4))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash4))) {
                         oC.n(compoundKeyHash4, composer, compoundKeyHash4, composeUiSetter3);
                     }
                     N.d_2.R(composeUiSetter4, composer, composedModifier4);

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.Z_2;
 
 import android.content.Context;
@@ -33,7 +35,7 @@ public final class PrefsScreenBuilder implements H3.c_2 {
     @Override
     public final Object i(Object builderArg) {
         PrefsBuilder prefsBuilder = (PrefsBuilder) builderArg;
-        I3.i_2.f(prefsBuilder, "$this$PrefsScreen");
+        Intrinsics.checkNotNullParameter(prefsBuilder, "$this$PrefsScreen");
         Context context;
         PrefsContent headerContent = new PrefsContent(context = this.context, 2);
         V.a_2 headerLambda = new V.a_2(-1639447698, headerContent, true);

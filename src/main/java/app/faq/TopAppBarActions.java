@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
@@ -27,7 +29,7 @@ public final class TopAppBarActions implements H3.Function3 {
                 x.RowScope rowScope = (x.RowScope) obj;
                 N.ComposerImpl composer = (N.ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                I3.Intrinsics.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Takes the short path only when bit 1 of the flags is clear and bit 16 is set.
                 // For example, 16 or 48 qualify, but 17 does not.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -67,7 +69,7 @@ public final class TopAppBarActions implements H3.Function3 {
                 x.RowScope rowScope2 = (x.RowScope) obj;
                 N.ComposerImpl composer2 = (N.ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                I3.Intrinsics.f(rowScope2, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TopAppBar");
                 // Same skip rule as `kind` 0: bit 1 clear and bit 16 set.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import K.I0_2;
 
 import N.Z_2;
@@ -35,7 +37,7 @@ public final class TopBarContent implements H3.f_2 {
         x.S_2 rowScope = (x.S_2) scope;
         N.p_2 composer = (N.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        I3.i_2.f(rowScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
         // Only bits 0x10 and 0x01 of changed are tested. 16 and 48 match; 17 does not.
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();

@@ -4,7 +4,7 @@ import H3.g_2;
 
 import I1.o_2;
 
-import I3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import I3.t_2;
 
 import N.p_2;
@@ -52,8 +52,8 @@ public final class ComposableRouteContent implements g_2 {
                     x1.k_2 backStackEntry = (x1.k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    i_2.f(scope, "$this$composable");
-                    i_2.f(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     BaseBundle arguments = backStackEntry.g();
                     int groupId;
                     // A missing bundle gives -1. A bundle without the key gives 0, because
@@ -90,8 +90,8 @@ public final class ComposableRouteContent implements g_2 {
                     x1.k_2 backStackEntry = (x1.k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    i_2.f(scope, "$this$composable");
-                    i_2.f(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     composer.R(1729797275);
                     Y_2 owner = u1.b_2.a(composer);
                     if (owner == null) {
@@ -110,8 +110,8 @@ public final class ComposableRouteContent implements g_2 {
                     x1.k_2 backStackEntry = (x1.k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    i_2.f(scope, "$this$composable");
-                    i_2.f(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     // The About route declares no arguments, so nothing is read from the entry.
                     ScreenActions.aboutScreen(navController, null, composer, 0);
                     return Unit.INSTANCE;
@@ -122,8 +122,8 @@ public final class ComposableRouteContent implements g_2 {
                     x1.k_2 backStackEntry = (x1.k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    i_2.f(scope, "$this$composable");
-                    i_2.f(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     BaseBundle arguments = backStackEntry.g();
                     // Same fallback as the other branches: -1 when the entry carries no bundle.
                     int groupId = arguments != null ? arguments.getInt("groupId") : -1;
@@ -136,8 +136,8 @@ public final class ComposableRouteContent implements g_2 {
                     x1.k_2 backStackEntry = (x1.k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    i_2.f(scope, "$this$composable");
-                    i_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     // The Apps route declares no arguments, so the entry is only checked for null.
                     RouteComposables.appsScreen(navController, null, composer, 0);
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import H3.g_2;
 
 import I1.o_2;
 
-import I3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import I3.t_2;
 
 import N.p_2;
@@ -55,8 +55,8 @@ public final class ContentRouteContent implements g_2 {
                     x1.k_2 backStackEntry = (x1.k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    i_2.f(scope, "$this$composable");
-                    i_2.f(backStackEntry, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "it");
                     PrefsStore.showBusyState(navController, (BusyViewModel) this.arg0, null, composer, 0);
                     return Unit.INSTANCE;
                 }
@@ -66,8 +66,8 @@ public final class ContentRouteContent implements g_2 {
                     x1.k_2 backStackEntry = (x1.k_2) obj2;
                     p_2 composer = (p_2) obj3;
                     ((Number) obj4).intValue();
-                    i_2.f(scope, "$this$composable");
-                    i_2.f(backStackEntry, "backStackEntry");
+                    Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                    Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     BaseBundle arguments = backStackEntry.g();
                     int groupId;
                     if (arguments != null) {

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import I3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import N.Z_2;
 
@@ -59,7 +59,7 @@ public final class NavHostContent implements H3.c_2 {
             case 0:
                 {
                     B_2 builder = (B_2) argument;
-                    i_2.f(builder, "$this$NavHost");
+                    Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                     // Every route gets the same four transitions, built from 4, 3, 1 and 2, in the
                     // order enter, exit, pop-enter, pop-exit. Change them together to keep
                     // navigation consistent.
@@ -182,7 +182,7 @@ public final class NavHostContent implements H3.c_2 {
             default:
                 {
                     h_2 gridScope = (h_2) argument;
-                    i_2.f(gridScope, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                     // The list is read once per call. The item count and both item lambdas
                     // therefore work on the same snapshot.
                     List items = (List) ((Z_2) this.arg0).getValue();

@@ -5,7 +5,7 @@ import brush.Brush;
 import collections.CollectionsKt;
 import functions.Function3;
 import graphics.Color;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.k0_2;
 
 import android.content.Context;
@@ -58,7 +60,7 @@ public final class LazyItemCell implements H3.g_2 {
             N.d_2.R(y0.i_2.e, composer, measurePolicy);
             N.d_2.R(y0.i_2.d, composer, locals);
             y0.h_2 setKeyHash = y0.i_2.f;
-            if (composer.O_3 || !I3.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 oC.n(keyHash, composer, keyHash, setKeyHash);
             }
             N.d_2.R(y0.i_2.c, composer, materialized);

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import composable.ComposableLambdaImpl;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazygrid.GridItemSpan;
 import lazygrid.LazyGridItem;
 import lazygrid.LazyGridScope;

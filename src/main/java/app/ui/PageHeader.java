@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.k0_2;
 
 import com.google.android.gms.internal.ads.oC;
@@ -39,7 +41,7 @@ public final class PageHeader {
             N.d_2.R(y0.i_2.e, restartComposer, measurePolicy);
             N.d_2.R(y0.i_2.d, restartComposer, locals);
             y0.h_2 setKeyHash = y0.i_2.f;
-            if (restartComposer.O_3 || !I3.i_2.a(restartComposer.G(), Integer.valueOf(keyHash))) {
+            if (restartComposer.O_3 || !Intrinsics.areEqual(restartComposer.G(), Integer.valueOf(keyHash))) {
                 oC.n(keyHash, restartComposer, keyHash, setKeyHash);
             }
             N.d_2.R(y0.i_2.c, restartComposer, materialized);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import N.Z_2;
 import N.d0_2;
 
@@ -276,7 +278,7 @@ public final class ScreenActions {
         }
         N.d_2.R(y0.i_2.e, composer, policy);
         N.d_2.R(y0.i_2.d, composer, localMap);
-        if (composer.O_3 || !I3.i_2.a(composer.G(), keyHash)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.G(), keyHash)) {
             com.google.android.gms.internal.ads.oC.n(keyHash, composer, keyHash, y0.i_2.f);
         }
         N.d_2.R(y0.i_2.c, composer, materialized);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import collections.AbstractCollection;
 import collections.AbstractMap;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import model.HtmlContent;
 
 /**

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import I3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.CoroutineBuilders;
 

@@ -6,7 +6,7 @@ import C3.SuspendLambda;
 
 import H3.Function2;
 
-import I3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q3.Strings;
 

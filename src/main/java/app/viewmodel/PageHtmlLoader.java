@@ -6,7 +6,7 @@ import C3.j_2;
 
 import H3.e;
 
-import I3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q3.m_2;
 
@@ -63,7 +63,7 @@ public final class PageHtmlLoader extends j_2 implements e {
         final DataRepository repository = DataRepository.provider.getRepository();
         final Application application = pageViewModel.application;
         Context applicationContext = application.getApplicationContext();
-        i_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         final int targetId = this.sourceId;
         ArrayList allItems = repository.items;
         // Only items whose sourceId equals the requested id are kept, in repository order; with no
@@ -107,7 +107,7 @@ public final class PageHtmlLoader extends j_2 implements e {
             String page = header + body + "</body></html>";
             if (itemEntry.encrypted) {
                 String message = applicationContext.getString(2131624152);
-                i_2.e(message, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
                 // For encrypted items the plain body tag is replaced by a styled body showing the
                 // title and the message; the item content still follows it.
                 page = m_2.b0(page, "<body>", "<body style='font: 14px Verdana,MS Sans Serif,Arial;margin: 10px; height: 100vh; display: flex; flex-direction: column;'><h1>" + itemEntry.title + "</h1>\n<div style='flex: 1; display: flex; justify-content: center; align-items: center;'><div style='font-size: 20px; text-align: center;'>" + message + "</div></div>", false);

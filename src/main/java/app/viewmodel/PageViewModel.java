@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import I3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import U3.C_2;
 import U3.M_2;
@@ -25,7 +25,7 @@ public final class PageViewModel extends androidx.lifecycle.a_2 {
 
     public PageViewModel(Application application) {
         super();
-        i_2.f(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         this.language = AppSettings.provider.getSettings().language;
         this.pages = C_2.b(s_2.k);

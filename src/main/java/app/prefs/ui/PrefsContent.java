@@ -1,5 +1,7 @@
 package app.prefs.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import K.c1_2;
 import K.m1_2;
 import K.n0_2;
@@ -46,7 +48,7 @@ public final class PrefsContent implements H3.f_2 {
                 PrefsBuilder prefsBuilder = (PrefsBuilder) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I3.i_2.f(prefsBuilder, "$this$prefsItem");
+                Intrinsics.checkNotNullParameter(prefsBuilder, "$this$prefsItem");
                 // When neither bit of mask 6 is set, the flags say nothing about prefsBuilder yet.
                 // Bit 8 chooses composer.h or composer.f, and a true result adds 4 while false
                 // adds 2. For example, changed 0 with f returning true becomes 4.
@@ -66,7 +68,7 @@ public final class PrefsContent implements H3.f_2 {
                 S_2 rowScope = (S_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I3.i_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 17 is 16|1, so composer.L() needs bit 16 set, bit 1 clear and composer.x() true.
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -81,11 +83,11 @@ public final class PrefsContent implements H3.f_2 {
                 PrefsBuilder prefsBuilder = (PrefsBuilder) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 ((Number) obj3).intValue();
-                I3.i_2.f(prefsBuilder, "$this$prefsGroup");
+                Intrinsics.checkNotNullParameter(prefsBuilder, "$this$prefsGroup");
                 // This branch reads the flags but never tests them, so the header is emitted on
                 // every call. The payload must be a Context to resolve the string.
                 String string = ((Context) this.payload).getString(2131623999);
-                I3.i_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 c1_2.b(string, androidx.compose.foundation.layout.a_2.k(Z.k_2.a, 16, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 return Unit.INSTANCE;
             }
@@ -93,7 +95,7 @@ public final class PrefsContent implements H3.f_2 {
                 x.u_2 cardScope = (x.u_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I3.i_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -131,7 +133,7 @@ public final class PrefsContent implements H3.f_2 {
                     N.d_2.R(setLocals, composer, rowLocals);
                     y0.h_2 setKeyHash = y0.i_2.f;
                     // Store the composite key hash when inserting or when it changed
-                    if (composer.O_3 || !I3.i_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                         oC.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.i_2.c;
@@ -152,7 +154,7 @@ public final class PrefsContent implements H3.f_2 {
                     }
                     N.d_2.R(setMeasurePolicy, composer, boxMeasurePolicy);
                     N.d_2.R(setLocals, composer, boxLocals);
-                    if (composer.O_3 || !I3.i_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                         oC.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     N.d_2.R(setModifier, composer, boxMaterialized);
@@ -194,7 +196,7 @@ public final class PrefsContent implements H3.f_2 {
                 x.u_2 cardScope = (x.u_2) obj;
                 N.p_2 composer = (N.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                I3.i_2.f(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -225,7 +227,7 @@ public final class PrefsContent implements H3.f_2 {
                     y0.h_2 setLocals = y0.i_2.d;
                     N.d_2.R(setLocals, composer, columnLocals);
                     y0.h_2 setKeyHash = y0.i_2.f;
-                    if (composer.O_3 || !I3.i_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                         oC.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     y0.h_2 setModifier = y0.i_2.c;
@@ -245,7 +247,7 @@ public final class PrefsContent implements H3.f_2 {
                     }
                     N.d_2.R(setMeasurePolicy, composer, boxMeasurePolicy);
                     N.d_2.R(setLocals, composer, boxLocals);
-                    if (composer.O_3 || !I3.i_2.a(composer.G(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKeyHash))) {
                         oC.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     N.d_2.R(setModifier, composer, boxMaterialized);

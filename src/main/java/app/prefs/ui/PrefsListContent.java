@@ -1,5 +1,7 @@
 package app.prefs.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 public final class PrefsListContent implements H3.c_2 {
@@ -16,7 +18,7 @@ public final class PrefsListContent implements H3.c_2 {
     @Override
     public final Object i(Object obj) {
         y.g_2 lazyListScope = (y.g_2) obj;
-        I3.i_2.f(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PrefsBuilder prefsBuilder = this.builder;
         // size is read each time i runs, so items added after this call are not counted. An empty
         // list registers zero entries.

@@ -30,7 +30,7 @@ import main.InitCompleteListener;
 
 import multidex.MultiDexInstaller;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.AdsInitializer;
 import support.FlagRegistry;
@@ -128,15 +128,15 @@ public final class LearnCppApp extends Application implements s_2, Application.A
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         AppOpenAdManager manager = this.appOpenAdManager;
         if (manager == null) {
-            Checks.throwUninitialized("appOpenAdManager");
+            Intrinsics.throwUninitializedPropertyAccessException("appOpenAdManager");
             throw null;
         } else {
             // While an ad is showing, currentActivity keeps its previous value.
@@ -149,28 +149,28 @@ public final class LearnCppApp extends Application implements s_2, Application.A
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        Checks.checkParameter(activity, "activity");
-        Checks.checkParameter(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        Checks.checkParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override

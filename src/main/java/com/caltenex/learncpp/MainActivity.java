@@ -57,7 +57,7 @@ import main.ViewModelSupplier;
 
 import requests.ConsentRequest;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassRefs;
 
 import support.LazyViewModel;
@@ -92,11 +92,11 @@ public final class MainActivity extends BaseActivity {
         LinkedHashMap languageMap = this.languages;
         HashMap groupIconMap = this.groupIcons;
         HashMap itemIconMap = this.itemIcons;
-        Checks.checkParameter(languageMap, "languages");
-        Checks.checkParameter(groupIconMap, "groupIcons");
-        Checks.checkParameter(itemIconMap, "itemIcons");
+        Intrinsics.checkNotNullParameter(languageMap, "languages");
+        Intrinsics.checkNotNullParameter(groupIconMap, "groupIcons");
+        Intrinsics.checkNotNullParameter(itemIconMap, "itemIcons");
         List appList = this.apps;
-        Checks.checkParameter(appList, "apps");
+        Intrinsics.checkNotNullParameter(appList, "apps");
         // All config fields are assigned before configured is set, so a reader that sees
         // configured also sees every value.
         config.languages = languageMap;
@@ -116,12 +116,12 @@ public final class MainActivity extends BaseActivity {
         int darkScrim = ScrimColors.darkScrim;
         BarStyle navigationBarStyle = new BarStyle(lightScrim, darkScrim, darkModeDetector);
         View decorView = this.getWindow().getDecorView();
-        Checks.checkExpression(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Checks.checkExpression(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean statusBarDark = (Boolean) darkModeDetector.apply(resources);
         Resources navigationResources = decorView.getResources();
-        Checks.checkExpression(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) darkModeDetector.apply(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         EdgeToEdgeStyle edgeToEdge;
@@ -140,10 +140,10 @@ public final class MainActivity extends BaseActivity {
         }
 
         Window window = this.getWindow();
-        Checks.checkExpression(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.setUp(statusBarStyle, navigationBarStyle, window, decorView, statusBarDark, navigationBarDark);
         Window adjustedWindow = this.getWindow();
-        Checks.checkExpression(adjustedWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(adjustedWindow, "window");
         edgeToEdge.adjustWindow(adjustedWindow);
         ActivityContent content = new ActivityContent(this, 1);
         ContentLambda composable = new ContentLambda(-696244993, content, true);
