@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged lambda class P3.l_2: kinds 1-4 = navigation popEnter/popExit/exit/enter, 10 = the pager's transitionSpec.
 package P3;
 
-public final class l_2 implements H3.c_2, H3.Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 implements Function1 {
     private final int kind;
 
     public l_2(int kind) {
@@ -10,7 +12,7 @@ public final class l_2 implements H3.c_2, H3.Function1 {
 
     /** The transition for the given AnimatedContentTransitionScope: none, so the defaults apply. */
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         switch (kind) {
             case 1:
             case 2:

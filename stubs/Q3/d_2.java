@@ -1,7 +1,9 @@
 // Stand-in for the R8-merged lambda class Q3.d_2: kind 0 = the Regex.findAll seed { regex.find(input, 0) }, kind 1 = the switch row's onClick.
 package Q3;
 
-public final class d_2 implements H3.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -13,7 +15,7 @@ public final class d_2 implements H3.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         switch (kind) {
             case 0:
                 return ((f_2) first).find((CharSequence) second, 0);

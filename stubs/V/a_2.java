@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.FunctionBase;
 
-public class a_2 implements H3.e, H3.f_2, H3.g_2, H3.Function2, H3.Function3, functions.Function2, functions.Function3,
+public class a_2 implements H3.e, H3.f_2, H3.g_2,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, FunctionBase<Object> {
     /** The real composable lambda; it keeps the group, the recompose scope and the block. */
     public final ComposableLambda lambda;

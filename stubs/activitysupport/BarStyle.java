@@ -3,14 +3,14 @@ package activitysupport;
 
 import android.graphics.Color;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /** An automatic bar style: transparent where the platform enforces contrast (API 29+), else the scrim of the mode. */
 public final class BarStyle {
     public final int lightScrim;
     public final int darkScrim;
 
-    public BarStyle(int lightScrim, int darkScrim, UnaryFunction detectDarkMode) {
+    public BarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
     }

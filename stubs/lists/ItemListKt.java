@@ -31,7 +31,7 @@ public final class ItemListKt {
                 false, new PrefsListContent(builder, dividerThickness, dividerIndent), restartComposer, 0, 126);
         N.RecomposeScopeImpl scope = restartComposer.r();
         if (scope != null) {
-            scope.d = new PrefsSectionContent((Z.n_2) modifier, dividerThickness, dividerIndent, content instanceof H3.c_2 ? (H3.c_2) content : content::invoke, changed);
+            scope.d = new PrefsSectionContent((Z.n_2) modifier, dividerThickness, dividerIndent, content instanceof Function1 ? (Function1) content : content::invoke, changed);
         }
     }
 }

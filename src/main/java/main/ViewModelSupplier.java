@@ -1,12 +1,14 @@
 package main;
 
+import kotlin.jvm.functions.Function0;
+
 import com.caltenex.learncpp.MainActivity;
 
 /**
  * The producers of MainActivity's lazy view model, chosen by kind: 0 the activity's default factory,
  * 1 its view-model store, 2 its default creation extras.
  */
-public final class ViewModelSupplier implements H3.a_2 {
+public final class ViewModelSupplier implements Function0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -16,7 +18,7 @@ public final class ViewModelSupplier implements H3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.activity.getDefaultViewModelProviderFactory();

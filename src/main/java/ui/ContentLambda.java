@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
+
 import D.d_2;
 
 import H3.e;
@@ -25,9 +27,9 @@ import kotlin.Unit;
 public final class ContentLambda implements e {
     public final Context context;
     public final ContentLoader loader;
-    public final H3.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public ContentLambda(Context context, ContentLoader loader, H3.a_2 onDismiss) {
+    public ContentLambda(Context context, ContentLoader loader, Function0 onDismiss) {
         this.context = context;
         this.loader = loader;
         this.onDismiss = onDismiss;

@@ -1,5 +1,7 @@
 package app.components;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -91,9 +93,9 @@ public final class FooterKt {
                     composer.a0(dismiss);
                 }
                 composer.p(false);
-                H3.a_2 onDismiss = (H3.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 app.loader.ContentLoader currentApp = (app.loader.ContentLoader) appconfig.AppConfig.holder.getInstance().currentApp;
-                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((kotlin.jvm.functions.Function0) onDismiss, null,
+                androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((Function0) onDismiss, null,
                         (kotlin.jvm.functions.Function2) V.f_2.b(-1330611126, new ui.ContentLambda(context, currentApp, onDismiss), composer), composer, 0, 2);
             }
             composer.p(false);

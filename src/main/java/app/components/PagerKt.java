@@ -1,5 +1,8 @@
 package app.components;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 import androidx.compose.material3.TabKt;
@@ -16,7 +19,7 @@ public final class PagerKt {
      * One tab per page, numbered from 1, the selected page's tab in bold; a tap selects its page
      * through onSelect.
      */
-    public static void PageTabs(Modifier modifier, List pages, int selected, kotlin.jvm.functions.Function1 onSelect, N.p_2 composer, int changed) {
+    public static void PageTabs(Modifier modifier, List pages, int selected, Function1 onSelect, N.p_2 composer, int changed) {
         composer.S(-1088414640);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -43,7 +46,7 @@ public final class PagerKt {
                     boolean onSelectChanged = rowComposer.h(onSelect) | rowComposer.d(page);
                     Object onClick = rowComposer.G();
                     if (onSelectChanged || onClick == N.l_2.a) {
-                        onClick = (H3.a_2) () -> onSelect.invoke(Integer.valueOf(page));
+                        onClick = (Function0) () -> onSelect.invoke(Integer.valueOf(page));
                         rowComposer.a0(onClick);
                     }
                     rowComposer.p(false);
@@ -52,7 +55,7 @@ public final class PagerKt {
                                 (N.p_2) labelComposer, 0, 0, 131038);
                         return Unit.INSTANCE;
                     }, rowComposer);
-                    TabKt.Tab(current, (kotlin.jvm.functions.Function0) onClick, null, false, (kotlin.jvm.functions.Function2) label, null, rowComposer, 0, 44);
+                    TabKt.Tab(current, (Function0) onClick, null, false, (kotlin.jvm.functions.Function2) label, null, rowComposer, 0, 44);
                 }
                 return Unit.INSTANCE;
             };
@@ -60,8 +63,7 @@ public final class PagerKt {
         }
         N.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            functions.Function1 target = onSelect instanceof functions.Function1 ? (functions.Function1) onSelect : onSelect::invoke;
-            scope.d = new ListContent((modifier.Modifier) modifier, pages, selected, target, changed);
+            scope.d = new ListContent((modifier.Modifier) modifier, pages, selected, onSelect, changed);
         }
     }
 }

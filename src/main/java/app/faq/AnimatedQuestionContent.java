@@ -1,5 +1,6 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import K.c1_2;
@@ -97,7 +98,7 @@ public final class AnimatedQuestionContent implements H3.g_2 {
                         remembered = new IndexedLambda(23);
                         composer.a0(remembered);
                     }
-                    H3.c_2 onSelect = (H3.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     // Pairs with the composer.Q call above. The p(true) below pairs with
                     // composer.U, which opened this layout node. Both pairs must stay balanced.
                     composer.p(false);
@@ -157,7 +158,7 @@ public final class AnimatedQuestionContent implements H3.g_2 {
                         remembered = new IndexedLambda(24);
                         composer.a0(remembered);
                     }
-                    H3.c_2 onSelect = (H3.c_2) remembered;
+                    Function1 onSelect = (Function1) remembered;
                     composer.p(false);
                     ScreenActions.QuestionOptions(weightedModifier, question, answersShown, multipleAnswers, onSelect, composer, 24640);
                     composer.p(true);

@@ -1,5 +1,6 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import K.I0_2;
@@ -90,9 +91,9 @@ public final class ContentLambda implements H3.f_2 {
                         dismissAction = new ActionWrapper2((Z_2) $dismissDescription, 12);
                         composer.a0(dismissAction);
                     }
-                    H3.a_2 onDismiss = (H3.a_2) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     composer.p(false);
-                    QuizComposables.ShowTimedMessage(pageNumber, message, 0L, (kotlin.jvm.functions.Function0) onDismiss, composer, 3072, 4);
+                    QuizComposables.ShowTimedMessage(pageNumber, message, 0L, (Function0) onDismiss, composer, 3072, 4);
                     composer.p(true);
                     return Unit.INSTANCE;
                 }
@@ -132,16 +133,16 @@ public final class ContentLambda implements H3.f_2 {
                         dismissAction = new ActionWrapper2((Z_2) $dismissDescription, 13);
                         composer.a0(dismissAction);
                     }
-                    H3.a_2 onDismiss = (H3.a_2) dismissAction;
+                    Function0 onDismiss = (Function0) dismissAction;
                     composer.p(false);
-                    QuizComposables.ShowTimedMessage(pageNumber, message, 0L, (kotlin.jvm.functions.Function0) onDismiss, composer, 3072, 4);
+                    QuizComposables.ShowTimedMessage(pageNumber, message, 0L, (Function0) onDismiss, composer, 3072, 4);
                     composer.p(true);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // Any kind other than 0 and 1 draws the app card. Here $showDescription is a
-                    // Context, $visible an AppItem, and $dismissDescription an H3.a_2 close
+                    // Context, $visible an AppItem, and $dismissDescription a Function0 close
                     // callback.
                     x.u_2 cardScope = (x.u_2) scope;
                     N.p_2 composer = (N.p_2) composerArg;
@@ -211,7 +212,7 @@ public final class ContentLambda implements H3.f_2 {
                         c1_2.b(stringResource, x.S_2.a(baseModifier), titleColor, a.a_2.A(16), K0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131024);
                         composer.Q(451781560);
-                        H3.a_2 onClose = (H3.a_2) $dismissDescription;
+                        Function0 onClose = (Function0) $dismissDescription;
                         // Unlike the timed-message dismiss actions, this wrapper is rebuilt when
                         // composer.f(onClose) is true, not only when N.l_2.a is read back.
                         boolean closeChanged = composer.f(onClose);
@@ -221,7 +222,7 @@ public final class ContentLambda implements H3.f_2 {
                             closeAction = new ActionWrapper(onClose, 3);
                             composer.a0(closeAction);
                         }
-                        H3.a_2 onCloseClick = (H3.a_2) closeAction;
+                        Function0 onCloseClick = (Function0) closeAction;
                         composer.p(false);
                         I0_2.e(onCloseClick, null, false, null, null, ComposableSingletons.lambda, composer, 196608, 30);
                         // Closes the header row opened above. The divider and description that
@@ -289,7 +290,7 @@ public final class ContentLambda implements H3.f_2 {
                             clickAction = new ItemClickAction(context, appItem, 1);
                             composer.a0(clickAction);
                         }
-                        H3.a_2 onBadgeClick = (H3.a_2) clickAction;
+                        Function0 onBadgeClick = (Function0) clickAction;
                         composer.p(false);
                         Z.n_2 clickableBadge = androidx.compose.foundation.a_2.e(badgeModifier, onBadgeClick);
                         w0.F_2 boxPolicy = x.o_2.e(Z.b_2.k, false);

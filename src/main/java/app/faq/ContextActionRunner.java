@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function0;
+
 import N.Z_2;
 import N.d0_2;
 
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * Runs ScreenActions.performPageAction with the context and all the page states captured here.
  * Unlike PagerStepAction, it holds no title state but carries button text and URL states.
  */
-public final class ContextActionRunner implements H3.a_2 {
+public final class ContextActionRunner implements Function0 {
     public final int kind;
     public final Context $context;
     public final Z_2 $displayState;
@@ -38,7 +40,7 @@ public final class ContextActionRunner implements H3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both branches make the same call with the same arguments, so every kind value behaves
         // alike.
         switch (kind) {

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function1;
+
 import N.Z_2;
 
 import app.ui.ScreenActions;
@@ -38,7 +40,7 @@ public final class FaqListContent implements H3.g_2 {
             composer.a0(onClick);
         }
         composer.p(false);
-        ScreenActions.showGroup(group, (H3.c_2) onClick, composer, 0);
+        ScreenActions.showGroup(group, (Function1) onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.Z_2;
@@ -131,7 +133,7 @@ public final class FaqScreenContent implements H3.f_2 {
                     slideInOffset = new IndexedLambda(13);
                     composer.a0(slideInOffset);
                 }
-                H3.c_2 slideInOffsetFunction = (H3.c_2) slideInOffset;
+                Function1 slideInOffsetFunction = (Function1) slideInOffset;
                 composer.p(false);
                 X.c_2 slideInOffsetAdapter = new X.c_2(slideInOffsetFunction, 2);
                 r.H enterTransition = fadeIn.a(new r.H(new r.S_2(null, new r.P_2(slideInOffsetAdapter, slideInSpec), null, null, null, 61)));
@@ -143,7 +145,7 @@ public final class FaqScreenContent implements H3.f_2 {
                     slideOutOffset = new IndexedLambda(20);
                     composer.a0(slideOutOffset);
                 }
-                H3.c_2 slideOutOffsetFunction = (H3.c_2) slideOutOffset;
+                Function1 slideOutOffsetFunction = (Function1) slideOutOffset;
                 composer.p(false);
                 X.c_2 slideOutOffsetAdapter = new X.c_2(slideOutOffsetFunction, 4);
                 Z_2 titleState;
@@ -185,7 +187,7 @@ public final class FaqScreenContent implements H3.f_2 {
                     transitionSpec = new IndexedLambda(21);
                     composer.a0(transitionSpec);
                 }
-                H3.c_2 transitionSpecFunction = (H3.c_2) transitionSpec;
+                Function1 transitionSpecFunction = (Function1) transitionSpec;
                 composer.p(false);
                 Z_2 answersState;
                 // The two-pane layout uses the column question layout (kind 0). The single-pane
@@ -212,7 +214,7 @@ public final class FaqScreenContent implements H3.f_2 {
                     selectAction = new PageSelector(pageIndex, this.pageOffset, answersState, loadingState, questionsState, selectedAnswerState);
                     composer.a0(selectAction);
                 }
-                H3.c_2 selectFunction = (H3.c_2) selectAction;
+                Function1 selectFunction = (Function1) selectAction;
                 composer.p(false);
                 composer.Q(-2007774191);
                 // `|` is used rather than `||`, so all three checks run on every pass. Their
@@ -225,7 +227,7 @@ public final class FaqScreenContent implements H3.f_2 {
                     submitAction = new ContextActionRunner(context, questionsState, pageIndex, selectedAnswerState, pagesSource, titleState, prefsState, feedbackState, expandedState, 1);
                     composer.a0(submitAction);
                 }
-                H3.a_2 submitFunction = (H3.a_2) submitAction;
+                Function0 submitFunction = (Function0) submitAction;
                 composer.p(false);
                 composer.Q(-2007771921);
                 Object toggleAction = composer.G();
@@ -235,7 +237,7 @@ public final class FaqScreenContent implements H3.f_2 {
                     toggleAction = new ActionWrapper2(answersState, 11);
                     composer.a0(toggleAction);
                 }
-                H3.a_2 toggleFunction = (H3.a_2) toggleAction;
+                Function0 toggleFunction = (Function0) toggleAction;
                 composer.p(false);
                 QuizLayouts.QuestionControls(controlsModifier, questionList, index, answersShown, loading, selectFunction, submitFunction, toggleFunction, composer, 12582912);
                 QuizComposables.ShowHtmlView(ScreenActions.htmlContent, composer, 0);
@@ -280,7 +282,7 @@ public final class FaqScreenContent implements H3.f_2 {
                     slideInOffset = new IndexedLambda(22);
                     composer.a0(slideInOffset);
                 }
-                H3.c_2 slideInOffsetFunction = (H3.c_2) slideInOffset;
+                Function1 slideInOffsetFunction = (Function1) slideInOffset;
                 composer.p(false);
                 X.c_2 slideInOffsetAdapter = new X.c_2(slideInOffsetFunction, 2);
                 r.H enterTransition = fadeIn.a(new r.H(new r.S_2(null, new r.P_2(slideInOffsetAdapter, slideInSpec), null, null, null, 61)));
@@ -292,7 +294,7 @@ public final class FaqScreenContent implements H3.f_2 {
                     slideOutOffset = new IndexedLambda(14);
                     composer.a0(slideOutOffset);
                 }
-                H3.c_2 slideOutOffsetFunction = (H3.c_2) slideOutOffset;
+                Function1 slideOutOffsetFunction = (Function1) slideOutOffset;
                 composer.p(false);
                 X.c_2 slideOutOffsetAdapter = new X.c_2(slideOutOffsetFunction, 4);
                 Z_2 titleState;
@@ -325,7 +327,7 @@ public final class FaqScreenContent implements H3.f_2 {
                     transitionSpec = new IndexedLambda(15);
                     composer.a0(transitionSpec);
                 }
-                H3.c_2 transitionSpecFunction = (H3.c_2) transitionSpec;
+                Function1 transitionSpecFunction = (Function1) transitionSpec;
                 composer.p(false);
                 Z_2 answersState;
                 Z_2 questionsState;
@@ -366,7 +368,7 @@ public final class FaqScreenContent implements H3.f_2 {
                     previousAction = new PagerStepAction(pageIndex, pageOffset, answersState, loadingState, questionsState, selectedAnswerState);
                     composer.a0(previousAction);
                 }
-                H3.a_2 previousFunction = (H3.a_2) previousAction;
+                Function0 previousFunction = (Function0) previousAction;
                 composer.p(false);
                 PrefsStore.IconAction(2131165420, hasPrevious, previousFunction, composer, 48);
                 ScreenActions.spacer(composer, x.S_2.a(companion));
@@ -381,7 +383,7 @@ public final class FaqScreenContent implements H3.f_2 {
                     submitAction = new ContextActionRunner(context, questionsState, pageIndex, selectedAnswerState, pagesSource, titleState, prefsState, feedbackState, expandedState, 0);
                     composer.a0(submitAction);
                 }
-                H3.a_2 submitFunction = (H3.a_2) submitAction;
+                Function0 submitFunction = (Function0) submitAction;
                 composer.p(false);
                 Buttons.TextAction(submitLabel, submitEnabled, submitFunction, composer, 48);
                 ScreenActions.spacer(composer, x.S_2.a(companion));
@@ -403,7 +405,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 } else {
                     toggledState = answersState;
                 }
-                H3.a_2 toggleFunction = (H3.a_2) toggleAction;
+                Function0 toggleFunction = (Function0) toggleAction;
                 composer.p(false);
                 Buttons.TextAction(toggleLabel, true, toggleFunction, composer, 3504);
                 ScreenActions.spacer(composer, x.S_2.a(companion));
@@ -418,7 +420,7 @@ public final class FaqScreenContent implements H3.f_2 {
                     nextAction = new PagerStepAction(pageIndex, questionsState, pageOffset, toggledState, loadingState, selectedAnswerState);
                     composer.a0(nextAction);
                 }
-                H3.a_2 nextFunction = (H3.a_2) nextAction;
+                Function0 nextFunction = (Function0) nextAction;
                 composer.p(false);
                 PrefsStore.IconAction(2131165423, hasNext, nextFunction, composer, 48);
                 // These close the row, the column and the box, and p(false) then closes the branch

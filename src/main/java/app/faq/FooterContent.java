@@ -1,11 +1,12 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Composable lambda that shows `Footer` with the stored retry callback and message id.
  */
-public final class FooterContent implements H3.Function2 {
+public final class FooterContent implements Function2 {
     public final x1.NavigationCallback onRetry;
     public final int messageId;
 
@@ -15,7 +16,7 @@ public final class FooterContent implements H3.Function2 {
         this.messageId = messageId;
     }
 
-    @Override // H3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         N.ComposerImpl composer = (N.ComposerImpl) obj;
         ((Number) obj2).intValue();

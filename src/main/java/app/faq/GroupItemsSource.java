@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function0;
+
 import N.Z_2;
 
 import app.model.ItemEntry;
@@ -15,7 +17,7 @@ import java.util.Locale;
  * Search (999): the items whose title contains the typed text, ignoring case; nothing while the text
  * is empty. Any other group: its own items.
  */
-public final class GroupItemsSource implements H3.a_2 {
+public final class GroupItemsSource implements Function0 {
     public final int groupId;
     public final Z_2 query;
 
@@ -25,7 +27,7 @@ public final class GroupItemsSource implements H3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         l2.DataRepository repository = l2.DataRepository.instance.getDataRepository();
         ArrayList result = new ArrayList();
         if (this.groupId == 0) {

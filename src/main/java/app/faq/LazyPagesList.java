@@ -1,5 +1,6 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * `LazyColumn` content: one item per entry in the pages list, with each item built by
  * `ListItemKeys`.
  */
-public final class LazyPagesList implements H3.Function1 {
+public final class LazyPagesList implements Function1 {
     public final x1.NavigationCallback onPageChange;
     public final int selectedPage;
     public final N.MutableState pages;
@@ -22,7 +23,7 @@ public final class LazyPagesList implements H3.Function1 {
         this.pagesState = pagesState;
     }
 
-    @Override // H3.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         y.g_2 lazyListScope = (y.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function1;
+
 import app.ui.PrefsStore;
 
 import java.util.List;
@@ -38,7 +40,7 @@ public final class ListItemKeys implements H3.g_2 {
             composer.a0(onClick);
         }
         composer.p(false);
-        PrefsStore.showItemEntry(item, (H3.c_2) onClick, composer, 0);
+        PrefsStore.showItemEntry(item, (Function1) onClick, composer, 0);
         return Unit.INSTANCE;
     }
 }

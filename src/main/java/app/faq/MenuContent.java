@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function0;
+
 import K.I0_2;
 import kotlin.Unit;
 
@@ -36,7 +38,7 @@ public final class MenuContent implements H3.f_2 {
                   composer.a0(it$iv);
                }
 
-               H3.a_2 onClick = (H3.a_2) it$iv;
+               Function0 onClick = (Function0) it$iv;
                composer.p(false);
                I0_2.e(onClick, null, false, null, null, BackAndSettingsIconLambdas.settingsIconLambda, composer, 196608, 30);
             } else {
@@ -62,7 +64,7 @@ public final class MenuContent implements H3.f_2 {
                   composer.a0(settingsAction);
                }
 
-               H3.a_2 onSettingsClick = (H3.a_2) settingsAction;
+               Function0 onSettingsClick = (Function0) settingsAction;
                composer.p(false);
                K.n_2.b(settingsLabel, onSettingsClick, null, false, null, null, composer, 6);
                V.a_2 aboutLabel = NavLabelLambdas.aboutLabelLambda;
@@ -75,7 +77,7 @@ public final class MenuContent implements H3.f_2 {
                   composer.a0(aboutAction);
                }
 
-               H3.a_2 onAboutClick = (H3.a_2) aboutAction;
+               Function0 onAboutClick = (Function0) aboutAction;
                composer.p(false);
                K.n_2.b(aboutLabel, onAboutClick, null, false, null, null, composer, 6);
             } else {
@@ -101,7 +103,7 @@ public final class MenuContent implements H3.f_2 {
                   composer.a0(settingsAction);
                }
 
-               H3.a_2 onSettingsClick = (H3.a_2) settingsAction;
+               Function0 onSettingsClick = (Function0) settingsAction;
                composer.p(false);
                K.n_2.b(settingsLabel, onSettingsClick, null, false, null, null, composer, 6);
                V.a_2 aboutLabel = NavLabelAltLambdas.aboutLabelAltLambda;
@@ -113,7 +115,7 @@ public final class MenuContent implements H3.f_2 {
                   composer.a0(aboutAction);
                }
 
-               H3.a_2 onAboutClick = (H3.a_2) aboutAction;
+               Function0 onAboutClick = (Function0) aboutAction;
                composer.p(false);
                K.n_2.b(aboutLabel, onAboutClick, null, false, null, null, composer, 6);
             } else {
@@ -138,7 +140,7 @@ public final class MenuContent implements H3.f_2 {
                   composer.a0(settingsAction);
                }
 
-               H3.a_2 onSettingsClick = (H3.a_2) settingsAction;
+               Function0 onSettingsClick = (Function0) settingsAction;
                composer.p(false);
                I0_2.e(onSettingsClick, null, false, null, null, TitleIconLambdas.settingsIconLambda, composer, 196608, 30);
                composer.Q(383948576);
@@ -149,7 +151,7 @@ public final class MenuContent implements H3.f_2 {
                   composer.a0(aboutAction);
                }
 
-               H3.a_2 onAboutClick = (H3.a_2) aboutAction;
+               Function0 onAboutClick = (Function0) aboutAction;
                composer.p(false);
                I0_2.e(onAboutClick, null, false, null, null, TitleIconLambdas.infoIconLambda, composer, 196608, 30);
             } else {
@@ -174,7 +176,7 @@ public final class MenuContent implements H3.f_2 {
                   composer.a0(settingsAction);
                }
 
-               H3.a_2 onSettingsClick = (H3.a_2) settingsAction;
+               Function0 onSettingsClick = (Function0) settingsAction;
                composer.p(false);
                K.n_2.b(settingsLabel, onSettingsClick, null, false, null, null, composer, 6);
                V.a_2 aboutLabel = NavIconAltLambdas.aboutIconLambda;
@@ -186,7 +188,7 @@ public final class MenuContent implements H3.f_2 {
                   composer.a0(aboutAction);
                }
 
-               H3.a_2 onAboutClick = (H3.a_2) aboutAction;
+               Function0 onAboutClick = (Function0) aboutAction;
                composer.p(false);
                K.n_2.b(aboutLabel, onAboutClick, null, false, null, null, composer, 6);
             } else {
@@ -210,7 +212,7 @@ public final class MenuContent implements H3.f_2 {
                   composer.a0(it$iv);
                }
 
-               H3.a_2 onClick = (H3.a_2) it$iv;
+               Function0 onClick = (Function0) it$iv;
                composer.p(false);
                I0_2.e(onClick, null, false, null, null, InfoIconLambdas.infoLabelLambda, composer, 196608, 30);
             } else {

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function0;
+
 import K.I0_2;
 import kotlin.Unit;
 
@@ -41,7 +43,7 @@ public final class NavButtonContent implements H3.e {
                composer.a0(it$iv);
             }
 
-            H3.a_2 onClick = (H3.a_2) it$iv;
+            Function0 onClick = (Function0) it$iv;
             composer.p(false);
             I0_2.e(onClick, null, false, null, null, BackAndSettingsIconLambdas.backIconLambda, composer, 196608, 30);
             return Unit.INSTANCE;
@@ -65,7 +67,7 @@ public final class NavButtonContent implements H3.e {
                composer.a0(it$iv);
             }
 
-            H3.a_2 onClick = (H3.a_2) it$iv;
+            Function0 onClick = (Function0) it$iv;
             composer.p(false);
             I0_2.e(onClick, null, false, null, null, SettingsTitleLambdas.backTitleLambda, composer, 196608, 30);
             return Unit.INSTANCE;
@@ -88,7 +90,7 @@ public final class NavButtonContent implements H3.e {
                composer.a0(it$iv);
             }
 
-            H3.a_2 onClick = (H3.a_2) it$iv;
+            Function0 onClick = (Function0) it$iv;
             composer.p(false);
             I0_2.e(onClick, null, false, null, null, NavLabelAltLambdas.backNavAltLambda, composer, 196608, 30);
             return Unit.INSTANCE;
@@ -111,7 +113,7 @@ public final class NavButtonContent implements H3.e {
                composer.a0(it$iv);
             }
 
-            H3.a_2 onClick = (H3.a_2) it$iv;
+            Function0 onClick = (Function0) it$iv;
             composer.p(false);
             I0_2.e(onClick, null, false, null, null, NavIconAltLambdas.backIconAltLambda, composer, 196608, 30);
             return Unit.INSTANCE;
@@ -136,7 +138,7 @@ public final class NavButtonContent implements H3.e {
                composer.a0(it$iv);
             }
 
-            H3.a_2 onClick = (H3.a_2) it$iv;
+            Function0 onClick = (Function0) it$iv;
             composer.p(false);
             I0_2.e(onClick, null, false, null, null, InfoIconLambdas.backLabelLambda, composer, 196608, 30);
             return Unit.INSTANCE;

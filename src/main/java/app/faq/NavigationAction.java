@@ -1,8 +1,9 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class NavigationAction implements H3.a_2 {
+public final class NavigationAction implements Function0 {
    // Selects whether to go back or to navigate to a route
    public final int action;
    public final x1.D_2 navController;
@@ -17,7 +18,7 @@ public final class NavigationAction implements H3.a_2 {
     * and 13, and every other value including 15, open "About".
     */
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.action) {
          case 0:
             this.navController.m();

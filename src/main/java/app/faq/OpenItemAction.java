@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function1;
+
 import N.Z_2;
 
 import app.model.ItemEntry;
@@ -14,7 +16,7 @@ import kotlin.Unit;
  * group its item list. Any other kind gets an item: a locked item shows the locked dialog through
  * lockedState, the quiz item (key "QA") opens its quiz, every other item its page in the pager.
  */
-public final class OpenItemAction implements H3.c_2 {
+public final class OpenItemAction implements Function1 {
     public final int kind;
     public final x1.D_2 navController;
     public final Z_2 lockedState;
@@ -26,7 +28,7 @@ public final class OpenItemAction implements H3.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0: {
                 GroupItem group = (GroupItem) value;

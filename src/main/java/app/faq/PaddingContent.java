@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function1;
+
 import K.D0_2;
 
 import N.Z_2;
@@ -101,7 +103,7 @@ public final class PaddingContent implements H3.f_2 {
             composer.a0(it$iv);
          }
 
-         H3.c_2 itemsContent = (H3.c_2) it$iv;
+         Function1 itemsContent = (Function1) it$iv;
          composer.p(false);
          ItemListKt.ItemList(weightedModifier, 0.0F, 0.0F, itemsContent, composer, 0);
          // p(true) ends the node begun by U(), and p(false) ends the group opened by

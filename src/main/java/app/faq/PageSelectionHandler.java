@@ -1,12 +1,13 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
  * Tab selection handler. It passes the clicked index to `OpenQuizRoute` unchanged, with no range
  * check, together with the captured states and values.
  */
-public final class PageSelectionHandler implements H3.Function1 {
+public final class PageSelectionHandler implements Function1 {
     public final x1.NavigationCallback onPageChange;
     public final int pageOffset;
     public final int pageSpacing;
@@ -23,7 +24,7 @@ public final class PageSelectionHandler implements H3.Function1 {
         this.pages = pages;
     }
 
-    @Override // H3.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         // Unboxing fails with a `NullPointerException` if the argument is null.
         int intValue = (Integer) obj;

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function1;
+
 import N.Z_2;
 import N.d0_2;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
 /**
  * Takes a page index from the caller and hands it straight to ScreenActions.goToPage.
  */
-public final class PageSelector implements H3.c_2 {
+public final class PageSelector implements Function1 {
     public final d0_2 $pagerState;
     public final d0_2 $pageIndex;
     public final Z_2 $items;
@@ -27,7 +29,7 @@ public final class PageSelector implements H3.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         // The argument is unboxed here, so a null value throws NullPointerException. No bounds
         // check is made at this point.
         int page = (Integer) value;

@@ -1,5 +1,8 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -15,7 +18,7 @@ import kotlin.Unit;
  * than one page, it adds either tabs and a footer (when `vertical`) or a row with back and forward
  * arrows around page dots.
  */
-public final class PagerLayout implements H3.Function3 {
+public final class PagerLayout implements Function3 {
     public final boolean vertical;
     public final N.MutableState pages;
     public final x1.NavigationCallback onPageChange;
@@ -38,7 +41,7 @@ public final class PagerLayout implements H3.Function3 {
         this.listState = listState;
     }
 
-    @Override // H3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         x.PaddingValues paddingValues = (x.PaddingValues) obj;
         N.ComposerImpl composer = (N.ComposerImpl) obj2;
@@ -92,7 +95,7 @@ public final class PagerLayout implements H3.Function3 {
                 composer.a0(transitionSpec);
             }
             composer.p(false);
-            app.ui.QuizLayouts.QuestionContent(currentPage, pageModifier, (H3.Function1) transitionSpec, null, null, null, V.f_2.b(140559695, new app.prefs.ui.PageList(this.horizontalPadding, this.verticalPadding, this.pages), composer), composer, 1573248);
+            app.ui.QuizLayouts.QuestionContent(currentPage, pageModifier, (Function1) transitionSpec, null, null, null, V.f_2.b(140559695, new app.prefs.ui.PageList(this.horizontalPadding, this.verticalPadding, this.pages), composer), composer, 1573248);
             composer.Q(-740633210);
             // Navigation controls appear only with at least two pages. With one page or none, only
             // the page itself is shown.
@@ -119,7 +122,7 @@ public final class PagerLayout implements H3.Function3 {
                         composer.a0(onSelectPage);
                     }
                     composer.p(false);
-                    app.components.PagerKt.PageTabs(tabsModifier, list, selectedIndex, (H3.Function1) onSelectPage, composer, 0);
+                    app.components.PagerKt.PageTabs(tabsModifier, list, selectedIndex, (Function1) onSelectPage, composer, 0);
                     app.quiz.QuizComposables.ShowHtmlView(app.ui.ScreenActions.htmlContent, composer, 0);
                     composer.p(false);
                 } else {
@@ -159,7 +162,7 @@ public final class PagerLayout implements H3.Function3 {
                         composer.a0(onPrevious);
                     }
                     composer.p(false);
-                    app.ui.PrefsStore.IconAction(2131165420, canGoBack, (H3.Function0) onPrevious, composer, 48);
+                    app.ui.PrefsStore.IconAction(2131165420, canGoBack, (Function0) onPrevious, composer, 48);
                     app.ui.ScreenActions.spacer(composer, androidx.compose.foundation.layout.c_2.i(32));
                     app.quiz.QuizComposables.ShowHtmlViewWithModifier(androidx.compose.foundation.layout.c_2.j(x.RowScope.a(androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 6, 1))), app.ui.ScreenActions.htmlContent, composer, 0);
                     Z.Modifier dotsModifier = x.RowScope.a(androidx.compose.foundation.layout.a_2.l(companion, 1)).k(new VerticalAlignElement());
@@ -214,7 +217,7 @@ public final class PagerLayout implements H3.Function3 {
                         composer.a0(onNext);
                     }
                     composer.p(false);
-                    app.ui.PrefsStore.IconAction(2131165423, canGoForward, (H3.Function0) onNext, composer, 48);
+                    app.ui.PrefsStore.IconAction(2131165423, canGoForward, (Function0) onNext, composer, 48);
                     composer.p(true);
                     composer.p(false);
                 }

@@ -1,5 +1,6 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * second sets `kind` 1 and steps forward. The constructors differ only in parameter order, and
  * that order alone fixes the direction.
  */
-public final class PagerNavigation implements H3.Function0 {
+public final class PagerNavigation implements Function0 {
     public final int kind;
     public final x1.NavigationCallback onPageChange;
     public final int pageCount;
@@ -26,7 +27,7 @@ public final class PagerNavigation implements H3.Function0 {
         this.pages = pages;
     }
 
-    @Override // H3.Function0
+    @Override // Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function0;
+
 import N.Z_2;
 import N.d0_2;
 
@@ -8,7 +10,7 @@ import app.ui.ScreenActions;
 import java.util.List;
 import kotlin.Unit;
 
-public final class PagerStepAction implements H3.a_2 {
+public final class PagerStepAction implements Function0 {
     // 0 steps back one page, 1 steps forward one page
     public final int kind;
     public final d0_2 $pagerState;
@@ -34,7 +36,7 @@ public final class PagerStepAction implements H3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,7 +17,7 @@ import viewmodel.SettingsViewModel;
  * Handles one settings change. When action is 0 the value is cast to String; otherwise it is
  * unboxed to boolean, so a null there throws NullPointerException.
  */
-public final class PrefChangeHandler implements H3.c_2 {
+public final class PrefChangeHandler implements Function1 {
     // 0: language changed, otherwise: QA beep toggled
     public final int action;
     public final SettingsViewModel viewModel;
@@ -26,7 +28,7 @@ public final class PrefChangeHandler implements H3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.action) {
             case 0:
                 String newLang = (String) obj;

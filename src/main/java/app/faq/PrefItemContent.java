@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function1;
+
 import N.Z_2;
 
 import android.content.Context;
@@ -52,7 +54,7 @@ public final class PrefItemContent implements H3.f_2 {
                it$iv = new PrefChangeHandler(settingsViewModel, 0);
                composer.a0(it$iv);
             }
-            H3.c_2 onChange = (H3.c_2) it$iv;
+            Function1 onChange = (Function1) it$iv;
             composer.p(false);
             DropdownPrefKt.DropdownPref(titleResId, null, descResId, value, onChange, 0L, 0L, 0L, 0L, 0L, false, langMap, InfoIconLambdas.exampleIconLambda, composer, 1572870);
             return Unit.INSTANCE;
@@ -72,7 +74,7 @@ public final class PrefItemContent implements H3.f_2 {
                it$iv = new PrefChangeHandler(settingsViewModel, 1);
                composer.a0(it$iv);
             }
-            H3.c_2 onChange = (H3.c_2) it$iv;
+            Function1 onChange = (Function1) it$iv;
             composer.p(false);
             AppUtils.renderTextField(titleResId, Z.k_2.a, descResId, value, onChange, 0L, false, InfoIconLambdas.exampleIconAltLambda, composer, 100663302);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.Z_2;
@@ -19,7 +20,7 @@ import kotlin.Unit;
  * Fills the preferences screen with a header, an optional questions item, an answers item and the
  * footer. It then stores two item positions in extras.
  */
-public final class PrefsScreenBuilder implements H3.c_2 {
+public final class PrefsScreenBuilder implements Function1 {
     public final Context context;
     public final SettingsViewModel viewModel;
     public final Z_2 questionsState;
@@ -33,7 +34,7 @@ public final class PrefsScreenBuilder implements H3.c_2 {
     }
 
     @Override
-    public final Object i(Object builderArg) {
+    public final Object invoke(Object builderArg) {
         PrefsBuilder prefsBuilder = (PrefsBuilder) builderArg;
         Intrinsics.checkNotNullParameter(prefsBuilder, "$this$PrefsScreen");
         Context context;

@@ -1,5 +1,7 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 
 import com.google.android.gms.internal.ads.ld;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * constructor sets `kind` 1. The two differ in title index, navigation content and the trailing
  * argument.
  */
-public final class ScaffoldContent implements H3.Function2 {
+public final class ScaffoldContent implements Function2 {
     public final int kind;
     /**
      * Holds an `Activity` when `kind` is 0 and an `ld` when `kind` is 1. The casts in `invoke`
@@ -29,7 +31,7 @@ public final class ScaffoldContent implements H3.Function2 {
         this.pagesState = pagesState;
     }
 
-    @Override // H3.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         N.ComposerImpl composer = (N.ComposerImpl) obj;
         switch (kind) {

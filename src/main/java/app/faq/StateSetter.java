@@ -1,5 +1,8 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 import N.Z_2;
 import kotlin.Unit;
 
@@ -7,7 +10,7 @@ import kotlin.Unit;
  * Writes one state, chosen by kind. Kind 0 runs as a click and sets the state false (the locked
  * dialog is dismissed); any other kind takes the new value (the typed search text).
  */
-public final class StateSetter implements H3.a_2, H3.c_2 {
+public final class StateSetter implements Function0, Function1 {
     public final int kind;
     public final Z_2 state;
 
@@ -17,13 +20,13 @@ public final class StateSetter implements H3.a_2, H3.c_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

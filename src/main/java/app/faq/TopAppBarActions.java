@@ -1,7 +1,8 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * the `ActionWrapper2` codes and the `MenuContent` code. Both read and write the same `expanded`
  * state.
  */
-public final class TopAppBarActions implements H3.Function3 {
+public final class TopAppBarActions implements Function3 {
     public final int kind;
     public final x1.NavigationCallback onBack;
     public final N.MutableState expanded;
@@ -20,7 +21,7 @@ public final class TopAppBarActions implements H3.Function3 {
         this.onBack = onBack;
     }
 
-    @Override // H3.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Both branches keep the same order: the click handler, the icon button, a read of
         // `expanded`, the dismiss handler, then the menu.
@@ -48,7 +49,7 @@ public final class TopAppBarActions implements H3.Function3 {
                         composer.a0(onIconClick);
                     }
                     composer.p(false);
-                    K.IconButtonKt.e((H3.Function0) onIconClick, null, false, null, null, NavLabelLambdas.moreOptionsLambda, composer, 196614, 30);
+                    K.IconButtonKt.e((Function0) onIconClick, null, false, null, null, NavLabelLambdas.moreOptionsLambda, composer, 196614, 30);
                     // `expanded` is read as a `Boolean` and unboxed, so the state must hold a
                     // non-null `Boolean`.
                     final boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -62,7 +63,7 @@ public final class TopAppBarActions implements H3.Function3 {
                     // `onBack` is passed to `MenuContent` on every pass, unlike the two handlers,
                     // which are reused once built.
                     final x1.NavigationCallback navigationCallback = this.onBack;
-                    K.n_2.a(booleanValue, (H3.Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, V.f_2.b(510924954, new MenuContent(navigationCallback, 1), composer), composer, 48);
+                    K.n_2.a(booleanValue, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, V.f_2.b(510924954, new MenuContent(navigationCallback, 1), composer), composer, 48);
                     break;
                 }
             default:
@@ -84,7 +85,7 @@ public final class TopAppBarActions implements H3.Function3 {
                         composer2.a0(onIconClick2);
                     }
                     composer2.p(false);
-                    K.IconButtonKt.e((H3.Function0) onIconClick2, null, false, null, null, NavLabelAltLambdas.moreOptionsAltLambda, composer2, 196614, 30);
+                    K.IconButtonKt.e((Function0) onIconClick2, null, false, null, null, NavLabelAltLambdas.moreOptionsAltLambda, composer2, 196614, 30);
                     final boolean booleanValue2 = ((Boolean) mutableState2.getValue()).booleanValue();
                     composer2.Q(-824767836);
                     Object onDismiss2 = composer2.G();
@@ -94,7 +95,7 @@ public final class TopAppBarActions implements H3.Function3 {
                     }
                     composer2.p(false);
                     final x1.NavigationCallback navigationCallback2 = this.onBack;
-                    K.n_2.a(booleanValue2, (H3.Function0) onDismiss2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, V.f_2.b(911229613, new MenuContent(navigationCallback2, 2), composer2), composer2, 48);
+                    K.n_2.a(booleanValue2, (Function0) onDismiss2, null, 0L, null, null, null, 0L, 0.0f, 0.0f, V.f_2.b(911229613, new MenuContent(navigationCallback2, 2), composer2), composer2, 48);
                     break;
                 }
         }

@@ -1,5 +1,6 @@
 package app.faq;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import K.I0_2;
@@ -55,7 +56,7 @@ public final class TopBarContent implements H3.f_2 {
                 toggleAction = new ActionWrapper2(menuExpanded, 8);
                 composer.a0(toggleAction);
             }
-            H3.a_2 onMenuClick = (H3.a_2) toggleAction;
+            Function0 onMenuClick = (Function0) toggleAction;
             composer.p(false);
             I0_2.e(onMenuClick, null, false, null, null, NavIconAltLambdas.moreIconAltLambda, composer, 196614, 30);
             // Both wrappers (tags 8 and 9) share menuExpanded. The dropdown below is passed its
@@ -67,7 +68,7 @@ public final class TopBarContent implements H3.f_2 {
                 dismissAction = new ActionWrapper2(menuExpanded, 9);
                 composer.a0(dismissAction);
             }
-            H3.a_2 onDismiss = (H3.a_2) dismissAction;
+            Function0 onDismiss = (Function0) dismissAction;
             composer.p(false);
             K.n_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     V.f_2.b(1808616504, new MenuContent($content, 4), composer), composer, 48);

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * Back action of the page screen's top bar: goes back one screen, and closes the activity when
  * there is no screen to go back to.
  */
-public final class ActivityFinishLambda implements H3.a_2 {
+public final class ActivityFinishLambda implements Function0 {
     public final int kind;
     public final Activity activity;
     public final x1.D_2 navController;
@@ -19,7 +21,7 @@ public final class ActivityFinishLambda implements H3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (!this.navController.m()) {
             this.activity.finish();
         }

@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlin.Unit;
  * and 15 are the question pages' transition: the new page slides in from the side it lies on. 23
  * and 24 are the options' selection callback, which has nothing to add to the picked set.
  */
-public final class IndexedLambda implements H3.c_2, functions.Function1 {
+public final class IndexedLambda implements Function1 {
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -18,7 +20,7 @@ public final class IndexedLambda implements H3.c_2, functions.Function1 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 13:
             case 14:
@@ -30,8 +32,8 @@ public final class IndexedLambda implements H3.c_2, functions.Function1 {
                 {
                     AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
                     boolean forward = (Integer) scope.getTargetState() > (Integer) scope.getInitialState();
-                    kotlin.jvm.functions.Function1<Object, Object> inOffset = width -> forward ? (Integer) width : -(Integer) width;
-                    kotlin.jvm.functions.Function1<Object, Object> outOffset = width -> forward ? -(Integer) width : (Integer) width;
+                    Function1<Object, Object> inOffset = width -> forward ? (Integer) width : -(Integer) width;
+                    Function1<Object, Object> outOffset = width -> forward ? -(Integer) width : (Integer) width;
                     r.H enter = new r.H(new r.S_2(null, new r.P_2(inOffset, s.d_2.n(300, 0, null, 6)), null, null, null, 61));
                     r.I exit = new r.I(new r.S_2(null, new r.P_2(outOffset, s.d_2.n(300, 0, null, 6)), null, null, null, 61));
                     return new ContentTransform(enter, exit);
@@ -39,10 +41,5 @@ public final class IndexedLambda implements H3.c_2, functions.Function1 {
             default:
                 return Unit.INSTANCE;
         }
-    }
-
-    @Override
-    public final Object invoke(Object value) {
-        return i(value);
     }
 }

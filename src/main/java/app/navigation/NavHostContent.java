@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.Z_2;
@@ -36,7 +37,7 @@ import z.h_2;
  * fills a lazy vertical grid. Each constructor fixes the kind, so a field's meaning depends on
  * which constructor ran.
  */
-public final class NavHostContent implements H3.c_2 {
+public final class NavHostContent implements Function1 {
     public final int kind;
     public final Object arg0;
     public final D_2 navController;
@@ -54,7 +55,7 @@ public final class NavHostContent implements H3.c_2 {
     }
 
     @Override
-    public final Object i(Object argument) {
+    public final Object invoke(Object argument) {
         switch (this.kind) {
             case 0:
                 {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  */
 public final class Buttons {
     /** A text button showing label; disabled when enabled is false. */
-    public static void TextAction(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
+    public static void TextAction(String label, boolean enabled, Function0 onClick, N.p_2 composer, int changed) {
         composer.S(-1516412311);
         // No skipping: the callers pass enabled as static (48) although it follows the answers toggle.
         H3.f_2 text = (scope, textComposer, textChanged) -> {
@@ -18,7 +19,7 @@ public final class Buttons {
                 composer, 0, 2);
         N.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            functions.Function0 target = onClick instanceof functions.Function0 ? (functions.Function0) onClick : onClick::invoke;
+            Function0 target = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
             scope.d = new StateContent(label, enabled, target, changed);
         }
     }

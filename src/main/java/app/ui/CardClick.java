@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Tap on a group or item card: hands the card's group or item to the screen's click handler.
  */
-public final class CardClick implements H3.a_2 {
+public final class CardClick implements Function0 {
     public final kotlin.jvm.functions.Function1 onClick;
     public final Object payload;
 
@@ -15,7 +16,7 @@ public final class CardClick implements H3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.onClick.invoke(this.payload);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import brush.Brush;
 import collections.CollectionsKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;

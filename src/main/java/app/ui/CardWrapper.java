@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import composable.ComposableLambdaKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.CardKt;
 import modifier.Modifier;
 import modifier.ModifierCompanion;

@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.GroupItem;
 import model.ItemEntry;
 import modifier.Modifier;

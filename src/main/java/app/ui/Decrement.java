@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends value minus one through callback, never below zero. At zero or less the callback is not
@@ -20,7 +20,7 @@ public final class Decrement implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 int i = this.value;

@@ -3,9 +3,9 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
@@ -12,7 +14,7 @@ import kotlin.Unit;
  * Tap on the page screen's favourite button: puts the shown page's item into the favourites, or
  * takes it out when it is there, and saves the favourites ("favorites", keys joined by commas).
  */
-public final class FavoriteToggle implements H3.a_2 {
+public final class FavoriteToggle implements Function0 {
     public final Context context;
     public final N.MutableState pages;
     public final N.d0_2 pageIndex;
@@ -24,7 +26,7 @@ public final class FavoriteToggle implements H3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         List pageList = (List) this.pages.getValue();
         int index = this.pageIndex.g();
         // Before the pages are loaded there is no item to mark.

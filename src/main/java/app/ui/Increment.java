@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends index plus one only while a next element exists, so the emitted index always stays inside
@@ -24,7 +24,7 @@ public final class Increment implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 int j = this.index;

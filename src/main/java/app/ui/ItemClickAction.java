@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import app.model.AppItem;
@@ -10,7 +12,7 @@ import links.LinkItem;
  * Click action of the store badge: opens the app's store link as UrlOpener does (the entries are made
  * as LinkItem).
  */
-public final class ItemClickAction implements H3.a_2 {
+public final class ItemClickAction implements Function0 {
     public final int kind;
     public final Context context;
     public final AppItem item;
@@ -22,8 +24,8 @@ public final class ItemClickAction implements H3.a_2 {
     }
 
     @Override
-    public final Object b() {
-        new UrlOpener(this.context, (LinkItem) this.item, this.kind).run();
+    public final Object invoke() {
+        new UrlOpener(this.context, (LinkItem) this.item, this.kind).invoke();
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import app.quiz.QuizComposables;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.quiz.QuizComposables;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -31,7 +31,7 @@ public final class LabeledContent implements Function2 {
         ((Integer) obj2).intValue();
         int changed = ComposerKt.updateChangedFlags(3073);
         i = this.messageId;
-        QuizComposables.ShowTimedMessage(i, this.text, this.duration, (kotlin.jvm.functions.Function0) this.action, composer, changed, 0);
+        QuizComposables.ShowTimedMessage(i, this.text, this.duration, (Function0) this.action, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import composable.ComposableLambdaImpl;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazygrid.GridItemSpan;
 import lazygrid.LazyGridItem;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -67,7 +69,7 @@ public final class PrefsStore {
      * Icon button drawing the vector drawable iconRes; disabled when enabled is false. The page
      * arrows, the quiz arrows and the page's favourite toggle.
      */
-    public static void IconAction(int iconRes, boolean enabled, kotlin.jvm.functions.Function0 onClick, N.p_2 composer, int changed) {
+    public static void IconAction(int iconRes, boolean enabled, Function0 onClick, N.p_2 composer, int changed) {
         N.p_2 restartComposer = composer.S(1186412606);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -87,7 +89,7 @@ public final class PrefsStore {
         }
         N.RecomposeScopeImpl scope = restartComposer.r();
         if (scope != null) {
-            functions.Function0 target = onClick instanceof functions.Function0 ? (functions.Function0) onClick : onClick::invoke;
+            Function0 target = onClick instanceof Function0 ? (Function0) onClick : onClick::invoke;
             scope.d = new DispatchFunction(iconRes, enabled, target, changed);
         }
     }
@@ -194,7 +196,7 @@ public final class PrefsStore {
             }
             composer.p(false);
             Z.n_2 cardModifier = androidx.compose.foundation.a_2.e(
-                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8, 4), (H3.a_2) cardClick);
+                    androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 8, 4), (Function0) cardClick);
             K.I0_2.c(cardModifier, null, null, K.I0_2.g(62, 4), V.f_2.b(-1210542108, new app.prefs.ui.PrefsContent(item, 3), composer),
                     composer, 196614, 6);
         }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import java.util.List;
@@ -9,8 +12,8 @@ import java.util.List;
  */
 public final class QuizLayouts {
     /** AnimatedContent over the question index: content draws the page of the current index. */
-    public static void QuestionContent(Object targetState, Z.n_2 modifier, kotlin.jvm.functions.Function1 transitionSpec,
-            androidx.compose.ui.Alignment contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey, V.a_2 content, N.p_2 composer,
+    public static void QuestionContent(Object targetState, Z.n_2 modifier, Function1 transitionSpec,
+            androidx.compose.ui.Alignment contentAlignment, String label, Function1 contentKey, V.a_2 content, N.p_2 composer,
             int changed) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
                 (kotlin.jvm.functions.Function4) content, composer, 0, (contentAlignment == null ? 8 : 0) | (label == null ? 16 : 0) | (contentKey == null ? 32 : 0));
@@ -21,11 +24,11 @@ public final class QuizLayouts {
      * answers are shown or the questions load) and the answers toggle, in one row.
      */
     public static void QuestionControls(Z.n_2 modifier, List questions, int index, boolean answersShown, boolean loading,
-            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onSubmit, kotlin.jvm.functions.Function0 onToggleAnswers,
+            Function1 onSelect, Function0 onSubmit, Function0 onToggleAnswers,
             N.p_2 composer, int changed) {
         composer.S(-760212634);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        functions.Function1 select = onSelect instanceof functions.Function1 ? (functions.Function1) onSelect : onSelect::invoke;
+        Function1 select = onSelect instanceof Function1 ? (Function1) onSelect : onSelect::invoke;
         ScreenActions.startLayout(composer, x.P_2.a(x.j_2.f, Z.b_2.u, composer, 54), modifier);
         PrefsStore.IconAction(2131165420, index > 0, new Decrement(index, 1, select), composer, 48);
         Buttons.TextAction(context.getString(2131624014), !answersShown && !loading, onSubmit, composer, 0);
@@ -34,8 +37,8 @@ public final class QuizLayouts {
         composer.p(true);
         N.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            functions.Function0 submit = onSubmit instanceof functions.Function0 ? (functions.Function0) onSubmit : onSubmit::invoke;
-            functions.Function0 toggle = onToggleAnswers instanceof functions.Function0 ? (functions.Function0) onToggleAnswers : onToggleAnswers::invoke;
+            Function0 submit = onSubmit instanceof Function0 ? (Function0) onSubmit : onSubmit::invoke;
+            Function0 toggle = onToggleAnswers instanceof Function0 ? (Function0) onToggleAnswers : onToggleAnswers::invoke;
             scope.d = new DetailContent((modifier.Modifier) modifier, questions, index, answersShown, loading, select, submit, toggle, changed);
         }
     }

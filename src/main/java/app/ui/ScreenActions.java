@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import N.Z_2;
@@ -17,7 +19,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.ResultKt;
-
 import kotlin.Unit;
 import model.Answer;
 
@@ -210,7 +211,7 @@ public final class ScreenActions {
      * picked set to onSelect. With the answers shown, the right options' text is green.
      */
     public static void QuestionOptions(Z.n_2 modifier, QuizQuestion question, boolean answersShown, boolean multiSelect,
-            kotlin.jvm.functions.Function1 onSelect, N.p_2 composer, int changed) {
+            Function1 onSelect, N.p_2 composer, int changed) {
         composer.S(-1829413561);
         composer.Q(-1829410720);
         boolean questionChanged = composer.f(question);
@@ -232,7 +233,7 @@ public final class ScreenActions {
         composer.p(false);
         Z_2 selection = (Z_2) remembered;
         AnswerSet picked = (AnswerSet) selection.getValue();
-        functions.Function1 onPicked = set -> {
+        Function1 onPicked = set -> {
             selection.setValue(set);
             return onSelect.invoke(set);
         };
@@ -244,7 +245,7 @@ public final class ScreenActions {
             composer.Q(-1829391150);
             SelectionToggle toggle = new SelectionToggle(multiSelect, answer, answer.selected, picked, (model.QuizQuestion) question, onPicked);
             Z.n_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0, 4)
-                    .k(new androidx.compose.foundation.ClickableElement(true, (kotlin.jvm.functions.Function0) toggle));
+                    .k(new androidx.compose.foundation.ClickableElement(true, (Function0) toggle));
             startLayout(composer, x.P_2.a(x.j_2.a, Z.b_2.u, composer, 48), rowModifier);
             if (multiSelect) {
                 androidx.compose.material3.ControlsKt.Checkbox(answer.selected, null, null, true, composer, 0, 12);
@@ -260,7 +261,7 @@ public final class ScreenActions {
         composer.p(true);
         N.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {
-            functions.Function1 select = onSelect instanceof functions.Function1 ? (functions.Function1) onSelect : onSelect::invoke;
+            Function1 select = onSelect instanceof Function1 ? (Function1) onSelect : onSelect::invoke;
             scope.d = new SelectableContent((modifier.Modifier) modifier, (model.QuizQuestion) question, answersShown, multiSelect, select, changed);
         }
     }
@@ -344,7 +345,7 @@ public final class ScreenActions {
                 restartComposer.a0(content);
             }
             restartComposer.p(false);
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, null, null, null, false, (kotlin.jvm.functions.Function1) content,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, null, null, null, false, (Function1) content,
                     restartComposer, dirty & 14, 126);
         }
         N.RecomposeScopeImpl scope = restartComposer.r();
@@ -359,7 +360,7 @@ public final class ScreenActions {
      * A group's card: icon, title and, when the group has the p flag, the badge. A tap calls onClick
      * with the group.
      */
-    public static void showGroup(model.GroupItem group, kotlin.jvm.functions.Function1 onClick, N.p_2 composer, int changed) {
+    public static void showGroup(model.GroupItem group, Function1 onClick, N.p_2 composer, int changed) {
         composer.S(1410538346);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -379,7 +380,7 @@ public final class ScreenActions {
                 composer.a0(cardClick);
             }
             composer.p(false);
-            Z.n_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.g(Z.k_2.a, 4), (H3.a_2) cardClick);
+            Z.n_2 cardModifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.g(Z.k_2.a, 4), (Function0) cardClick);
             K.I0_2.c(cardModifier, null, null, K.I0_2.g(62, 4), V.f_2.b(1939114812, new app.prefs.ui.PrefsContent(group, 4), composer),
                     composer, 196614, 6);
         }

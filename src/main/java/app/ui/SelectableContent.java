@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import model.QuizQuestion;
 import modifier.Modifier;
 import runtime.Composer;

@@ -3,8 +3,8 @@ package app.ui;
 import java.util.Iterator;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import model.Answer;
 import model.QuizQuestion;
 import state.AnswerSet;
@@ -31,7 +31,7 @@ public final class SelectionToggle implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Answer item = this.item;
         AnswerSet set = this.selection;
         if (this.multiSelect) {

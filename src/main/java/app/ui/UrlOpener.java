@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import links.LinkItem;
 
 /**
@@ -25,7 +25,7 @@ public final class UrlOpener implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 Intent intent = new Intent("android.intent.action.VIEW");

@@ -864,7 +864,7 @@ abstract class AppUtils {
             modifier: Z.k_2,
             hint: String?,
             hasError: Boolean,
-            periodString: H3.c_2,
+            periodString: (Any?) -> Any?,
             container: Long,
             expanded: Boolean,
             interactionSource: V.a_2,
@@ -913,7 +913,7 @@ abstract class AppUtils {
                     initializer = app.prefs.ui.B_2(hasError)
                     composer.a0(initializer)
                 }
-                val initialValue = initializer as H3.a_2
+                val initialValue = initializer as () -> Any?
                 composer.p(false)
                 val state = h3.e.N(keys, null, initialValue, composer, 0, 6) as N.Z_2
                 composer.Q(-833529355)
@@ -925,7 +925,7 @@ abstract class AppUtils {
                     remembered = Q3.d_2(1, state, periodString)
                     composer.a0(remembered)
                 }
-                val onAction = remembered as H3.a_2
+                val onAction = remembered as () -> Any?
                 composer.p(false)
                 val trailing = V.f_2.b(703283173, o2.E_2(state, periodString, resolvedExpanded), composer)
                 val shifted = updatedFlags shr 3

@@ -4,8 +4,7 @@ import A3.Continuation;
 
 import C3.SuspendLambda;
 
-import H3.Function2;
-
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q3.Strings;
@@ -66,7 +65,7 @@ import x3.Collections;
  * Loads the app's content and publishes the group list to the view model's data flow. Only the
  * first asset whose name starts with "eci" is handled, because the loop body returns at its end.
  */
-public final class LoadDataCoroutine extends SuspendLambda implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppViewModel viewModel;
 
     public LoadDataCoroutine(AppViewModel appViewModel, Continuation continuation) {

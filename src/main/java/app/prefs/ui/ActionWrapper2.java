@@ -1,5 +1,7 @@
 package app.prefs.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import N.Z_2;
 import kotlin.Unit;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * Click action on one Boolean state, chosen by kind. Kinds 2, 5 and 8 open a menu (true); 3, 6 and
  * 9 close it (false); 10 and 11 flip the answers-shown flag; 12 and 13 hide the timed message.
  */
-public final class ActionWrapper2 implements H3.a_2, H3.Function0 {
+public final class ActionWrapper2 implements Function0 {
     public final int kind;
     public final Z_2 state;
 
@@ -17,7 +19,7 @@ public final class ActionWrapper2 implements H3.a_2, H3.Function0 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
             case 5:

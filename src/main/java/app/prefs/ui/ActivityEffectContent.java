@@ -1,5 +1,7 @@
 package app.prefs.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import K.I0_2;
 
 import android.app.Activity;
@@ -54,7 +56,7 @@ public final class ActivityEffectContent implements H3.e {
                         remembered = new ActivityFinishLambda(2, activity, controller);
                         composer.a0(remembered);
                     }
-                    H3.a_2 onClick = (H3.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     I0_2.e(onClick, null, false, null, null, NavLabelLambdas.backNavLambda, composer, 196608, 30);
                 }

@@ -1,11 +1,13 @@
 package app.prefs.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Initial state of a switch row, as the row remembers it across saved state: its checked value.
  */
-public final class B_2 implements H3.a_2 {
+public final class B_2 implements Function0 {
     public final boolean checked;
 
     public B_2(boolean checked) {
@@ -13,7 +15,7 @@ public final class B_2 implements H3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return SnapshotStateKt.mutableStateOf(Boolean.valueOf(this.checked), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,5 +1,7 @@
 package app.prefs.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import app.util.AppUtils;
 import kotlin.Unit;
 
@@ -11,13 +13,13 @@ public final class C_2 implements H3.e {
     public final Z.k_2 modifier;
     public final String summary;
     public final boolean checked;
-    public final H3.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final long textColor;
     public final boolean enabled;
     public final V.a_2 leadingIcon;
     public final int changed;
 
-    public C_2(String title, Z.k_2 modifier, String summary, boolean checked, H3.c_2 onCheckedChange, long textColor, boolean enabled,
+    public C_2(String title, Z.k_2 modifier, String summary, boolean checked, Function1 onCheckedChange, long textColor, boolean enabled,
             V.a_2 leadingIcon, int changed) {
         this.title = title;
         this.modifier = modifier;

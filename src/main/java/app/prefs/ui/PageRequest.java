@@ -1,12 +1,14 @@
 package app.prefs.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
  * Content type of a lazy list item: the items of the list have no content type, so every index gives
  * null.
  */
-public final class PageRequest implements H3.c_2 {
+public final class PageRequest implements Function1 {
     public final int kind;
     public final List items;
 
@@ -16,7 +18,7 @@ public final class PageRequest implements H3.c_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         ((Number) index).intValue();
         return null;
     }

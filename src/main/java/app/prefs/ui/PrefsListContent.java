@@ -1,10 +1,10 @@
 package app.prefs.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-
 import kotlin.Unit;
 
-public final class PrefsListContent implements H3.c_2 {
+public final class PrefsListContent implements Function1 {
     public final PrefsBuilder builder;
     public final float horizontalPadding;
     public final float verticalPadding;
@@ -16,7 +16,7 @@ public final class PrefsListContent implements H3.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         y.g_2 lazyListScope = (y.g_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         PrefsBuilder prefsBuilder = this.builder;

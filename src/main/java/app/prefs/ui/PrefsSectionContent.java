@@ -1,9 +1,10 @@
 package app.prefs.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class PrefsSectionContent implements H3.e {
-    public final H3.c_2 $content;
+    public final Function1 $content;
     public final float $horizontalPadding;
     public final Z.n_2 $modifier;
     public final float $verticalPadding;
@@ -11,7 +12,7 @@ public final class PrefsSectionContent implements H3.e {
     /**
      * The trailing int is not stored.
      */
-    public PrefsSectionContent(Z.n_2 modifier, float f, float f2, H3.c_2 function1, int i) {
+    public PrefsSectionContent(Z.n_2 modifier, float f, float f2, Function1 function1, int i) {
         this.$modifier = modifier;
         this.$horizontalPadding = f;
         this.$verticalPadding = f2;
@@ -27,7 +28,7 @@ public final class PrefsSectionContent implements H3.e {
         Z.n_2 modifier = this.$modifier;
         float f = this.$horizontalPadding;
         float f2 = this.$verticalPadding;
-        H3.c_2 function1 = this.$content;
+        Function1 function1 = this.$content;
         K3.a_2.e(modifier, f, f2, function1, composer, changed);
         return Unit.INSTANCE;
     }

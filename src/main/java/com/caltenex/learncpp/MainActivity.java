@@ -42,7 +42,7 @@ import consent.ConsentFlow;
 
 import edgetoedge.EdgeToEdgeStyle;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -107,7 +107,7 @@ public final class MainActivity extends BaseActivity {
         config.currentApp = this.cppProgrammingApp;
         config.configured = true;
         int defaultScrim = ScrimColors.lightScrim;
-        UnaryFunction darkModeDetector = BarStyleDefaults.darkModeDetector;
+        Function1 darkModeDetector = BarStyleDefaults.darkModeDetector;
         // The status bar uses 0 for both scrims, and the navigation bar uses the light and dark
         // scrim colors. One detector sets each bar's dark flag below from the decor view's
         // resources.
@@ -119,10 +119,10 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
-        boolean statusBarDark = (Boolean) darkModeDetector.apply(resources);
+        boolean statusBarDark = (Boolean) darkModeDetector.invoke(resources);
         Resources navigationResources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
-        boolean navigationBarDark = (Boolean) darkModeDetector.apply(navigationResources);
+        boolean navigationBarDark = (Boolean) darkModeDetector.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         EdgeToEdgeStyle edgeToEdge;
         // Uses the newest implementation the running SDK allows; for example, SDK 27 gets
