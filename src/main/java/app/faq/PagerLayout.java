@@ -1,5 +1,6 @@
 package app.faq;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -192,7 +193,7 @@ public final class PagerLayout implements Function3 {
                         // Reached only if `index` wraps negative after more than
                         // `Integer.MAX_VALUE` items. The `throw` ends the loop at that point.
                         if (index < 0) {
-                            x3.l_2.x();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // The current page's dot is 12 and the others are 8, each with 3 of

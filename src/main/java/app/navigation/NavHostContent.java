@@ -1,5 +1,6 @@
 package app.navigation;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,7 +127,7 @@ public final class NavHostContent implements Function1 {
                     pagerArgumentArray[1] = pagerItemId;
                     f_2 pagerIndexArgument = new f_2(pagerIndexType);
                     pagerArgumentArray[2] = new e("index", pagerIndexArgument);
-                    List pagerArguments = x3.l_2.v(pagerArgumentArray);
+                    List pagerArguments = CollectionsKt.listOf(pagerArgumentArray);
                     l_2 pagerEnter = new l_2(4);
                     l_2 pagerExit = new l_2(3);
                     l_2 pagerPopEnter = new l_2(1);
@@ -154,7 +155,7 @@ public final class NavHostContent implements Function1 {
                     quizArgumentArray[0] = quizGroupId;
                     f_2 quizItemIdArgument = new f_2(quizItemIdType);
                     quizArgumentArray[1] = new e("itemId", quizItemIdArgument);
-                    List quizArguments = x3.l_2.v(quizArgumentArray);
+                    List quizArguments = CollectionsKt.listOf(quizArgumentArray);
                     l_2 quizEnter = new l_2(4);
                     l_2 quizExit = new l_2(3);
                     l_2 quizPopEnter = new l_2(1);

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import brush.Brush;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import graphics.Color;
 import kotlin.jvm.internal.Intrinsics;

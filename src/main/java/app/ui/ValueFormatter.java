@@ -5,8 +5,8 @@ import android.webkit.WebView;
 import java.util.Map;
 
 import kotlin.Unit;
-import collections.AbstractCollection;
-import collections.AbstractMap;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.HtmlContent;

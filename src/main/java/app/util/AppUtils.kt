@@ -720,13 +720,13 @@ abstract class AppUtils {
                 val keywordColor = g0.p_2.c(4291590194L)
                 val stringColor = g0.p_2.c(4285171545L)
                 val commentColor = g0.p_2.c(4286611584L)
-                val emptyList = x3.s_2.k
+                val emptyList = emptyList<String>()
                 // An unknown or missing language gets no keywords.
                 val keywords: List<String> = when (language) {
-                    "java" -> x3.l_2.v(arrayOf("public", "class", "void", "static", "int", "return", "new"))
-                    "cpp" -> x3.l_2.v(arrayOf("int", "return", "include", "using", "namespace", "cout", "endl",
-                        "short", "char", "void", "#include", "#define"))
-                    "python" -> x3.l_2.v(arrayOf("def", "return", "print", "if", "else", "for", "in", "import"))
+                    "java" -> listOf("public", "class", "void", "static", "int", "return", "new")
+                    "cpp" -> listOf("int", "return", "include", "using", "namespace", "cout", "endl",
+                        "short", "char", "void", "#include", "#define")
+                    "python" -> listOf("def", "return", "print", "if", "else", "for", "in", "import")
                     else -> emptyList
                 }
                 // For an unknown language the comment pattern is "()", which only matches empty
@@ -798,7 +798,7 @@ abstract class AppUtils {
                         }
                         codeBuilder.c(" ")
                     }
-                    if (lineIndex != x3.l_2.u(lines)) {
+                    if (lineIndex != lines.lastIndex) {
                         codeBuilder.c("\n")
                     }
                     lineIndex = nextIndex

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import l2.AppSettings;
 
-import x3.Defaults;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the application, a loading flag that starts true, and a data list that starts empty; each
@@ -34,7 +34,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         this.application = application;
         this.loadingFlow = FlowFactory.mutable(Boolean.TRUE);
         this.loading = new ReadOnlyFlow(this.loadingFlow);
-        this.dataFlow = FlowFactory.mutable(Defaults.EMPTY_LIST);
+        this.dataFlow = FlowFactory.mutable(CollectionsKt.emptyList());
         this.data = new ReadOnlyFlow(this.dataFlow);
         // The result is unused; the call is made only for its effect.
         AppSettings.instance.getAppSettings();

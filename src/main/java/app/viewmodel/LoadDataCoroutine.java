@@ -59,7 +59,7 @@ import app.ui.ScreenActions;
 
 import kotlin.Unit;
 
-import x3.Collections;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Loads the app's content and publishes the group list to the view model's data flow. Only the
@@ -165,7 +165,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
             } else {
                 Set keySet = appSettings.languages.keySet();
                 Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
-                str = (String) Collections.first((Iterable) keySet);
+                str = (String) CollectionsKt.first((Iterable) keySet);
             }
             appSettings.language = str;
             appSettings.qaBeep = preferences != null ? preferences.getBoolean("qaBeep", false) : false;
@@ -176,7 +176,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
             // Favorites are stored comma-separated. An empty string leaves the current favorites
             // list as it was.
             if (string2.length() > 0) {
-                appSettings.favorites = Collections.toList(Strings.split(string2, new String[]{","}));
+                appSettings.favorites = CollectionsKt.toList(Strings.split(string2, new String[]{","}));
             }
             List list = initialData.apps;
             Intrinsics.checkNotNullParameter(list, "<set-?>");

@@ -9,7 +9,7 @@ import android.app.Application;
 
 import app.data.AppSettings;
 
-import x3.s_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps the page list and the title as flows; the title starts empty and the language is read once at
@@ -28,7 +28,7 @@ public final class PageViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         this.language = AppSettings.provider.getSettings().language;
-        this.pages = C_2.b(s_2.k);
+        this.pages = C_2.b(CollectionsKt.emptyList());
         // Each read-only field holds the same flow object as its writable counterpart.
         this.pagesReadOnly = pages;
         this.title = C_2.b("");

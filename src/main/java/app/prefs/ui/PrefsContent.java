@@ -1,5 +1,6 @@
 package app.prefs.ui;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import K.c1_2;
@@ -103,7 +104,7 @@ public final class PrefsContent implements H3.f_2 {
                     g0.u_2[] colors = new g0.u_2[2];
                     colors[0] = new g0.u_2(K3.a_2.o(2131034174, composer));
                     colors[1] = new g0.u_2(K3.a_2.o(2131034173, composer));
-                    Z.n_2 background = androidx.compose.foundation.a_2.a(U0.j_2.p(x3.l_2.v(colors)));
+                    Z.n_2 background = androidx.compose.foundation.a_2.a(U0.j_2.p(CollectionsKt.listOf(colors)));
                     float padding = 8;
                     // This padding of 8 is reused for the title's horizontal padding, so changing
                     // it moves both.
@@ -204,7 +205,7 @@ public final class PrefsContent implements H3.f_2 {
                     g0.u_2[] colors = new g0.u_2[2];
                     colors[0] = new g0.u_2(K3.a_2.o(2131034178, composer));
                     colors[1] = new g0.u_2(K3.a_2.o(2131034177, composer));
-                    Z.n_2 background = androidx.compose.foundation.a_2.a(U0.j_2.p(x3.l_2.v(colors)));
+                    Z.n_2 background = androidx.compose.foundation.a_2.a(U0.j_2.p(CollectionsKt.listOf(colors)));
                     // This padding of 4 also sizes the spacer between the icon box and the title.
                     float padding = 4;
                     Z.n_2 columnModifier = androidx.compose.foundation.layout.a_2.g(background, padding)
