@@ -2,16 +2,17 @@
 package A;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class E_2 implements Function2<Object, Object, Object> {
-    public final O3.c_2 itemProvider;
+    public final Function0<Object> itemProvider;
     public final Z.n_2 modifier;
     public final N_2 prefetchState;
     public final H3.e measurePolicy;
     public final int changed;
 
-    public E_2(O3.c_2 itemProvider, Z.n_2 modifier, N_2 prefetchState, H3.e measurePolicy, int changed) {
+    public E_2(Function0<Object> itemProvider, Z.n_2 modifier, N_2 prefetchState, H3.e measurePolicy, int changed) {
         this.itemProvider = itemProvider;
         this.modifier = modifier;
         this.prefetchState = prefetchState;

@@ -208,7 +208,7 @@ abstract class AppUtils {
             val path: CharSequence? = value.string
             val isXml = path != null &&
                 (if (path is String) path.endsWith(".xml")
-                else Q3.m_2.a0(path, path.length - 4, ".xml", 0, 4, false))
+                else path.regionMatches(path.length - 4, ".xml", 0, 4, false))
             val painter: l0.b_2
             if (isXml) {
                 composer.Q(-803040357)
@@ -707,7 +707,7 @@ abstract class AppUtils {
                 val language = matcher.group(1) ?: ""
                 val codeGroup = matcher.group(2)
                 val code = if (codeGroup != null) {
-                    val trimmed = Q3.g_2.S(codeGroup)
+                    val trimmed = codeGroup.trim()
                     // The block is trimmed first and any leading whitespace left is then removed,
                     // before entities are unescaped.
                     val leadingWhitespace = Pattern.compile("^\\s+")
@@ -732,18 +732,18 @@ abstract class AppUtils {
                 // For an unknown language the comment pattern is "()", which only matches empty
                 // text.
                 val commentRegex = when (language) {
-                    "java", "cpp" -> Q3.f_2("(//.*|/\\*[\\s\\S]*?\\*/)")
-                    "python" -> Q3.f_2("(#.*)")
-                    else -> Q3.f_2("()")
+                    "java", "cpp" -> Regex("(//.*|/\\*[\\s\\S]*?\\*/)")
+                    "python" -> Regex("(#.*)")
+                    else -> Regex("()")
                 }
-                val lineIterator = Q3.b_2(code)
+                val lineIterator = code.lineSequence().iterator()
                 val lines: List<*>
                 if (!lineIterator.hasNext()) {
                     lines = emptyList
                 } else {
                     val first = lineIterator.next()
                     if (!lineIterator.hasNext()) {
-                        lines = q2.l_2.m(first)
+                        lines = listOf(first)
                     } else {
                         val allLines = ArrayList<Any?>()
                         lines = allLines
@@ -761,9 +761,9 @@ abstract class AppUtils {
                         throw IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + line.length)
                     }
                     // Comments are styled first and then removed from the line.
-                    val comments = P3.e(P3.d_2(1, Q3.e.s, Q3.d_2(0, commentRegex, line)))
+                    val comments = commentRegex.findAll(line).iterator()
                     while (comments.hasNext()) {
-                        val comment = (comments.next() as Q3.c_2).a.group()
+                        val comment = comments.next().value
                         codeBuilder.b(
                             G0.g_2.a(
                                 comment,
@@ -771,12 +771,12 @@ abstract class AppUtils {
                                     null, 65534)
                             )
                         )
-                        line = Q3.m_2.b0(line, comment, "", false)
+                        line = line.replace(comment, "")
                     }
                     // Lines are split on single spaces, and every word, including the last one, is
                     // followed by a space. A quoted string with spaces in it is split into several
                     // words and is not styled as a string.
-                    for (word in Q3.m_2.c0(line, arrayOf(" ")) as List<String>) {
+                    for (word in line.split(" ")) {
                         if (keywords.contains(word)) {
                             codeBuilder.b(
                                 G0.g_2.a(
@@ -815,7 +815,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun renderLazyLayout(
-            itemProvider: O3.c_2,
+            itemProvider: () -> Any?,
             modifier: n_2,
             lazyLayoutManager: A.N_2,
             scroll: H3.e,
@@ -922,7 +922,13 @@ abstract class AppUtils {
                 // onAction is rebuilt when state differs or the periodString field reports a
                 // change.
                 if (stateChanged || remembered === N.l_2.a) {
-                    remembered = Q3.d_2(1, state, periodString)
+                    remembered = {
+                        // Toggles the checked state and reports the new value.
+                        val checked = !(state.value as Boolean)
+                        state.value = checked
+                        periodString(checked)
+                        Unit
+                    }
                     composer.a0(remembered)
                 }
                 val onAction = remembered as () -> Any?
@@ -1013,7 +1019,7 @@ abstract class AppUtils {
         fun checkRadix(radix: Int) {
             // Valid radixes run from 2 to 36 inclusive.
             if (2 > radix || radix >= 37) {
-                throw IllegalArgumentException("radix $radix was not in valid range " + N3.d_2(2, 36, 1))
+                throw IllegalArgumentException("radix $radix was not in valid range " + IntRange(2, 36))
             }
         }
 
@@ -1075,19 +1081,12 @@ abstract class AppUtils {
 
         @JvmStatic
         fun unescapeHtml(text: String): String {
-            return Q3.m_2.b0(
-                Q3.m_2.b0(
-                    Q3.m_2.b0(
-                        Q3.m_2.b0(
-                            Q3.m_2.b0(Q3.m_2.b0(text, "&nbsp;", " ", false), "&lt;", "<", false),
-                            "&gt;", ">", false
-                        ),
-                        "&quot;", "\"", false
-                    ),
-                    "&#39;", "'", false
-                ),
-                "&amp;", "&", false
-            )
+            return text.replace("&nbsp;", " ")
+                .replace("&lt;", "<")
+                .replace("&gt;", ">")
+                .replace("&quot;", "\"")
+                .replace("&#39;", "'")
+                .replace("&amp;", "&")
         }
 
         @JvmStatic
