@@ -20,7 +20,7 @@ import kotlin.Unit;
 import ui.ComposableSingletons;
 import app.model.AppItem;
 import app.prefs.ui.ActionWrapper;
-import app.prefs.ui.ActionWrapper2;
+import app.prefs.ui.BooleanStateAction;
 import app.quiz.QuizComposables;
 import app.ui.ItemClickAction;
 
@@ -88,7 +88,7 @@ public final class ContentLambda implements H3.f_2 {
                     // The dismiss wrapper is built only when N.l_2.a is read back. A change of
                     // $dismissDescription alone does not rebuild it.
                     if (dismissAction == N.l_2.a) {
-                        dismissAction = new ActionWrapper2((Z_2) $dismissDescription, 12);
+                        dismissAction = new BooleanStateAction((Z_2) $dismissDescription, 12);
                         composer.a0(dismissAction);
                     }
                     Function0 onDismiss = (Function0) dismissAction;
@@ -125,12 +125,12 @@ public final class ContentLambda implements H3.f_2 {
                     N.d_2.R(y0.i_2.c, composer, modifier);
                     int pageNumber = ((d0_2) this.$showDescription).g();
                     String message = (String) ((Z_2) this.$visible).getValue();
-                    // Same layout as kind 0. Only this group key and the ActionWrapper2 tag (13
+                    // Same layout as kind 0. Only this group key and the BooleanStateAction tag (13
                     // here, 12 in kind 0) differ.
                     composer.Q(-1163344217);
                     Object dismissAction = composer.G();
                     if (dismissAction == N.l_2.a) {
-                        dismissAction = new ActionWrapper2((Z_2) $dismissDescription, 13);
+                        dismissAction = new BooleanStateAction((Z_2) $dismissDescription, 13);
                         composer.a0(dismissAction);
                     }
                     Function0 onDismiss = (Function0) dismissAction;

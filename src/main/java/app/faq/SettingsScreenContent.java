@@ -34,7 +34,7 @@ public final class SettingsScreenContent implements H3.e {
 
             // Top bar with title, navigation icon and actions
             x1.D_2 navigator = this.navController;
-            K.y_2.b(V.f_2.b(1888398293, new ErrorTextContent(this.context, 0), composer), null, V.f_2.b(1198566803, new NavButtonContent(navigator, 0), composer), V.f_2.b(-803363382, new MenuContent(navigator, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
+            K.y_2.b(V.f_2.b(1888398293, new ScreenTitleContent(this.context, 0), composer), null, V.f_2.b(1198566803, new NavButtonContent(navigator, 0), composer), V.f_2.b(-803363382, new MenuContent(navigator, 0), composer), 0.0F, null, null, null, composer, 3462, 242);
             return Unit.INSTANCE;
          }
          default: {
@@ -47,7 +47,7 @@ public final class SettingsScreenContent implements H3.e {
             }
 
             x1.D_2 navigator = this.navController;
-            K.y_2.b(V.f_2.b(-927624775, new ErrorTextContent(this.context, 1), composer), null, V.f_2.b(671524283, new NavButtonContent(navigator, 4), composer), V.f_2.b(1110965092, new MenuContent(navigator, 5), composer), 0.0F, null, null, null, composer, 3462, 242);
+            K.y_2.b(V.f_2.b(-927624775, new ScreenTitleContent(this.context, 1), composer), null, V.f_2.b(671524283, new NavButtonContent(navigator, 4), composer), V.f_2.b(1110965092, new MenuContent(navigator, 5), composer), 0.0F, null, null, null, composer, 3462, 242);
             return Unit.INSTANCE;
          }
       }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 /**
  * Actions slot of a top app bar. `kind` selects one of two variants that differ only in the icon,
- * the `ActionWrapper2` codes and the `MenuContent` code. Both read and write the same `expanded`
+ * the `BooleanStateAction` codes and the `MenuContent` code. Both read and write the same `expanded`
  * state.
  */
 public final class TopAppBarActions implements Function3 {
@@ -45,7 +45,7 @@ public final class TopAppBarActions implements Function3 {
                     // After that the earlier instance is reused, so it keeps the `expanded` state
                     // captured on first build.
                     if (onIconClick == emptyComposerKeys) {
-                        onIconClick = new app.prefs.ui.ActionWrapper2(mutableState, 2);
+                        onIconClick = new app.prefs.ui.BooleanStateAction(mutableState, 2);
                         composer.a0(onIconClick);
                     }
                     composer.p(false);
@@ -56,7 +56,7 @@ public final class TopAppBarActions implements Function3 {
                     composer.Q(-740681983);
                     Object onDismiss = composer.G();
                     if (onDismiss == emptyComposerKeys) {
-                        onDismiss = new app.prefs.ui.ActionWrapper2(mutableState, 3);
+                        onDismiss = new app.prefs.ui.BooleanStateAction(mutableState, 3);
                         composer.a0(onDismiss);
                     }
                     composer.p(false);
@@ -81,7 +81,7 @@ public final class TopAppBarActions implements Function3 {
                     N.U_2 emptyComposerKeys2 = N.l_2.a;
                     final N.MutableState mutableState2 = this.expanded;
                     if (onIconClick2 == emptyComposerKeys2) {
-                        onIconClick2 = new app.prefs.ui.ActionWrapper2(mutableState2, 5);
+                        onIconClick2 = new app.prefs.ui.BooleanStateAction(mutableState2, 5);
                         composer2.a0(onIconClick2);
                     }
                     composer2.p(false);
@@ -90,7 +90,7 @@ public final class TopAppBarActions implements Function3 {
                     composer2.Q(-824767836);
                     Object onDismiss2 = composer2.G();
                     if (onDismiss2 == emptyComposerKeys2) {
-                        onDismiss2 = new app.prefs.ui.ActionWrapper2(mutableState2, 6);
+                        onDismiss2 = new app.prefs.ui.BooleanStateAction(mutableState2, 6);
                         composer2.a0(onDismiss2);
                     }
                     composer2.p(false);

@@ -8,7 +8,7 @@ import K.I0_2;
 import N.Z_2;
 import N.d0_2;
 
-import app.prefs.ui.ActionWrapper2;
+import app.prefs.ui.BooleanStateAction;
 import app.quiz.QuizComposables;
 
 import java.util.List;
@@ -47,13 +47,13 @@ public final class TopBarContent implements H3.f_2 {
             // p(false) right after its action is read.
             composer.Q(111372544);
             composer.Q(-689143257);
-            // A new ActionWrapper2 is built only when the value read back is N.l_2.a; otherwise
+            // A new BooleanStateAction is built only when the value read back is N.l_2.a; otherwise
             // that value is used as is.
             Object toggleAction = composer.G();
             N.U_2 empty = N.l_2.a;
             Z_2 menuExpanded = this.$topBarMenuExpanded;
             if (toggleAction == empty) {
-                toggleAction = new ActionWrapper2(menuExpanded, 8);
+                toggleAction = new BooleanStateAction(menuExpanded, 8);
                 composer.a0(toggleAction);
             }
             Function0 onMenuClick = (Function0) toggleAction;
@@ -65,7 +65,7 @@ public final class TopBarContent implements H3.f_2 {
             composer.Q(-689136984);
             Object dismissAction = composer.G();
             if (dismissAction == empty) {
-                dismissAction = new ActionWrapper2(menuExpanded, 9);
+                dismissAction = new BooleanStateAction(menuExpanded, 9);
                 composer.a0(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;

@@ -165,7 +165,7 @@ public final class ScreenActions {
             composer.Q(-1262125950);
             V.a_2 topBar = V.f_2.b(-1262122204, new app.faq.ScreenContent(viewModel.title, navController, twoPane, menuExpanded, questions, pageIndex),
                     composer);
-            V.a_2 content = V.f_2.b(-1262117341, new app.faq.FaqScreenContent(twoPane, sidePadding, sidePadding, messageVisible, messageIcon,
+            V.a_2 content = V.f_2.b(-1262117341, new app.faq.QuizScreenContent(twoPane, sidePadding, sidePadding, messageVisible, messageIcon,
                     messageText, questions, context, toneGenerator, pageIndex, answersShown, viewModel.loading, previousIndex, selectedAnswers,
                     beepEnabled), composer);
             androidx.compose.material3.ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) topBar, null, null, null, null,

@@ -11,11 +11,11 @@ import kotlin.Unit;
  * Title text. Action 0 and any other value differ only in the string resource; both are drawn at
  * sp(20).
  */
-public final class ErrorTextContent implements H3.e {
+public final class ScreenTitleContent implements H3.e {
    public final int action;
    public final Context context;
 
-   public ErrorTextContent(Context context, int i) {
+   public ScreenTitleContent(Context context, int i) {
       this.action = i;
       this.context = context;
    }

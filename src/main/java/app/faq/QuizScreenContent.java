@@ -13,7 +13,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.lambdas.IndexedLambda;
-import app.prefs.ui.ActionWrapper2;
+import app.prefs.ui.BooleanStateAction;
 import app.quiz.QuizComposables;
 import app.ui.Buttons;
 import app.ui.PrefsStore;
@@ -32,7 +32,7 @@ import s.B0_2;
  * two-pane one shows a question list, the column question layout (kind 0) and QuestionControls.
  * The other shows the row question layout (kind 1) above a row of separate buttons.
  */
-public final class FaqScreenContent implements H3.f_2 {
+public final class QuizScreenContent implements H3.f_2 {
     public final boolean twoPane;
     public final float startPadding;
     public final float endPadding;
@@ -49,7 +49,7 @@ public final class FaqScreenContent implements H3.f_2 {
     public final Z_2 selectedAnswerState;
     public final Z_2 feedbackState;
 
-    public FaqScreenContent(boolean twoPane, float startPadding, float endPadding, Z_2 expandedState, d0_2 pagesSource,
+    public QuizScreenContent(boolean twoPane, float startPadding, float endPadding, Z_2 expandedState, d0_2 pagesSource,
             Z_2 titleState, Z_2 questionsState, Context context, Z_2 prefsState, d0_2 pageIndex, Z_2 answersState,
             Z_2 loadingState, d0_2 pageOffset, Z_2 selectedAnswerState, Z_2 feedbackState) {
         this.twoPane = twoPane;
@@ -224,7 +224,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 if (inputsChanged || submitAction == empty) {
                     // The final argument is 1 in the two-pane layout and 0 in the single-pane
                     // branch. The rest of the argument list is the same.
-                    submitAction = new ContextActionRunner(context, questionsState, pageIndex, selectedAnswerState, pagesSource, titleState, prefsState, feedbackState, expandedState, 1);
+                    submitAction = new SubmitAnswerAction(context, questionsState, pageIndex, selectedAnswerState, pagesSource, titleState, prefsState, feedbackState, expandedState, 1);
                     composer.a0(submitAction);
                 }
                 Function0 submitFunction = (Function0) submitAction;
@@ -234,7 +234,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 // Built once and never rebuilt, so it keeps the answersState captured on the first
                 // pass.
                 if (toggleAction == empty) {
-                    toggleAction = new ActionWrapper2(answersState, 11);
+                    toggleAction = new BooleanStateAction(answersState, 11);
                     composer.a0(toggleAction);
                 }
                 Function0 toggleFunction = (Function0) toggleAction;
@@ -380,7 +380,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 boolean inputsChanged = composer.f(questionsState) | composer.h(context) | composer.f(prefsState);
                 Object submitAction = composer.G();
                 if (inputsChanged || submitAction == empty) {
-                    submitAction = new ContextActionRunner(context, questionsState, pageIndex, selectedAnswerState, pagesSource, titleState, prefsState, feedbackState, expandedState, 0);
+                    submitAction = new SubmitAnswerAction(context, questionsState, pageIndex, selectedAnswerState, pagesSource, titleState, prefsState, feedbackState, expandedState, 0);
                     composer.a0(submitAction);
                 }
                 Function0 submitFunction = (Function0) submitAction;
@@ -400,7 +400,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 // it being assigned either way.
                 Z_2 toggledState;
                 if (toggleAction == empty) {
-                    toggleAction = new ActionWrapper2(toggledState = answersState, 10);
+                    toggleAction = new BooleanStateAction(toggledState = answersState, 10);
                     composer.a0(toggleAction);
                 } else {
                     toggledState = answersState;

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * Click action on one Boolean state, chosen by kind. Kinds 2, 5 and 8 open a menu (true); 3, 6 and
  * 9 close it (false); 10 and 11 flip the answers-shown flag; 12 and 13 hide the timed message.
  */
-public final class ActionWrapper2 implements Function0 {
+public final class BooleanStateAction implements Function0 {
     public final int kind;
     public final Z_2 state;
 
-    public ActionWrapper2(Z_2 state, int kind) {
+    public BooleanStateAction(Z_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
