@@ -1,6 +1,8 @@
 package app.coroutines;
 
-public final class EmitItemContinuation extends C3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class EmitItemContinuation extends ContinuationImpl {
     /**
      * arg0 and callee keep emitItem's values across a suspension, which is why resumption below
      * passes zero.
@@ -11,13 +13,13 @@ public final class EmitItemContinuation extends C3.c_2 {
     public int label;
     public final FlowHandler this$0;
 
-    public EmitItemContinuation(FlowHandler flowHandler, C3.c_2 completion) {
+    public EmitItemContinuation(FlowHandler flowHandler, ContinuationImpl completion) {
         super(completion);
         this.this$0 = flowHandler;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;

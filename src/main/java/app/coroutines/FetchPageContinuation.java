@@ -1,6 +1,8 @@
 package app.coroutines;
 
-public final class FetchPageContinuation extends C3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchPageContinuation extends ContinuationImpl {
     /**
      * arg0, arg1 and callee keep fetchPage's values across a suspension, which is why resumption
      * below passes zeros.
@@ -12,13 +14,13 @@ public final class FetchPageContinuation extends C3.c_2 {
     public int label;
     public final FlowHandler this$0;
 
-    public FetchPageContinuation(FlowHandler flowHandler, C3.c_2 completion) {
+    public FetchPageContinuation(FlowHandler flowHandler, ContinuationImpl completion) {
         super(completion);
         this.this$0 = flowHandler;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;

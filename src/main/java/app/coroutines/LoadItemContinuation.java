@@ -1,17 +1,19 @@
 package app.coroutines;
 
-public final class LoadItemContinuation extends C3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadItemContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowSource this$0;
 
-    public LoadItemContinuation(FlowSource flowSource, C3.c_2 completion) {
+    public LoadItemContinuation(FlowSource flowSource, ContinuationImpl completion) {
         super(completion);
         this.this$0 = flowSource;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;

@@ -1,17 +1,19 @@
 package app.coroutines;
 
-public final class LoadPageContinuation extends C3.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadPageContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowSource this$0;
 
-    public LoadPageContinuation(FlowSource flowSource, C3.c_2 completion) {
+    public LoadPageContinuation(FlowSource flowSource, ContinuationImpl completion) {
         super(completion);
         this.this$0 = flowSource;
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;

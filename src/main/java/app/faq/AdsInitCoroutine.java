@@ -4,36 +4,39 @@ import app.ui.ScreenActions;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * super(2, ...) gives an arity of 2, which matches the two-argument g below.
+ * super(2, ...) gives an arity of 2, which matches the two-argument invoke below.
  */
-public final class AdsInitCoroutine extends C3.j_2 implements H3.e {
+public final class AdsInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
-    public AdsInitCoroutine(Context context, A3.d_2 continuation) {
+    public AdsInitCoroutine(Context context, Continuation continuation) {
         super(2, continuation);
         this.context = context;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         R3.v coroutineScope = (R3.v) scope;
-        // g builds a fresh instance through k and runs n with Unit on it. Each call therefore
-        // starts from the captured context alone.
-        AdsInitCoroutine coroutine = (AdsInitCoroutine) k((A3.d_2) continuation, coroutineScope);
+        // invoke builds a fresh instance through create and runs invokeSuspend with Unit on it.
+        // Each call therefore starts from the captured context alone.
+        AdsInitCoroutine coroutine = (AdsInitCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        coroutine.n(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final A3.d_2 k(A3.d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AdsInitCoroutine(this.context, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ScreenActions.checkResult(result);
         String appId = ScreenActions.appId;
         Context ctx = this.context;

@@ -7,36 +7,39 @@ import android.util.Log;
 
 import app.ui.ScreenActions;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Creates a ToneGenerator and publishes it through toneGeneratorState.
  */
-public final class ToneGeneratorInitializer extends C3.j_2 implements H3.e {
+public final class ToneGeneratorInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Z_2 toneGeneratorState;
 
-    public ToneGeneratorInitializer(Z_2 toneGeneratorState, A3.d_2 continuation) {
+    public ToneGeneratorInitializer(Z_2 toneGeneratorState, Continuation continuation) {
         super(2, continuation);
         this.toneGeneratorState = toneGeneratorState;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         R3.v coroutineScope = (R3.v) scope;
-        // Every start goes through k, so each run works on a new instance that shares the same
-        // state holder.
-        ToneGeneratorInitializer initializer = (ToneGeneratorInitializer) k((A3.d_2) continuation, coroutineScope);
+        // Every start goes through create, so each run works on a new instance that shares the
+        // same state holder.
+        ToneGeneratorInitializer initializer = (ToneGeneratorInitializer) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        initializer.n(unit);
+        initializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final A3.d_2 k(A3.d_2 completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ToneGeneratorInitializer(this.toneGeneratorState, completion);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ScreenActions.throwOnFailure(result);
         try {
             // stream 3 is the music stream, volume 70

@@ -1,11 +1,5 @@
 package app.group;
 
-import A3.d_2;
-
-import C3.j_2;
-
-import H3.e;
-
 import R3.v;
 
 import app.model.QuizQuestion;
@@ -17,34 +11,37 @@ import java.util.Iterator;
 import l2.DataRepository;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands the view model the quiz questions of one group, in repository order,
  * and the group's title, then clears the loading flag.
  */
-public final class LoadGroupEffect extends j_2 implements e {
+public final class LoadGroupEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final GroupViewModel viewModel;
     public final int groupId;
 
-    public LoadGroupEffect(GroupViewModel viewModel, int groupId, d_2 continuation) {
+    public LoadGroupEffect(GroupViewModel viewModel, int groupId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.groupId = groupId;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        ((LoadGroupEffect) k((d_2) continuation, (v) scope)).n(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((LoadGroupEffect) create((v) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2 k(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadGroupEffect(this.viewModel, this.groupId, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         ScreenActions.throwOnFailure(result);
         DataRepository repository = DataRepository.instance.getDataRepository();
         ArrayList questions = new ArrayList();

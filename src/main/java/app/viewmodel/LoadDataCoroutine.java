@@ -1,9 +1,7 @@
 package app.viewmodel;
 
-import A3.Continuation;
-
-import C3.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,14 +76,14 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation runs a fresh instance with Unit as the resume value, so no state carries
         // over between calls.
-        LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) create((Continuation) obj2, coroutineScope);
+        LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadDataCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AppViewModel appViewModel = this.viewModel;
         return new LoadDataCoroutine(appViewModel, continuation);
     }

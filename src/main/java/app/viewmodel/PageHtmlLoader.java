@@ -1,11 +1,5 @@
 package app.viewmodel;
 
-import A3.d_2;
-
-import C3.j_2;
-
-import H3.e;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import Q3.m_2;
@@ -30,34 +24,37 @@ import java.util.Iterator;
 import app.ui.h_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that builds one HTML page per item of the requested source, then publishes the
  * pages and the source title to the view model.
  */
-public final class PageHtmlLoader extends j_2 implements e {
+public final class PageHtmlLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int sourceId;
     public final PageViewModel viewModel;
 
-    public PageHtmlLoader(PageViewModel pageViewModel, int sourceId, d_2 continuation) {
+    public PageHtmlLoader(PageViewModel pageViewModel, int sourceId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = pageViewModel;
         this.sourceId = sourceId;
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
-        ((PageHtmlLoader) k((d_2) continuation, (v) scope)).n(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        ((PageHtmlLoader) create((v) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final d_2 k(d_2 continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PageHtmlLoader(this.viewModel, this.sourceId, continuation);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         h_2.r(result);
         final PageViewModel pageViewModel = this.viewModel;
         final DataRepository repository = DataRepository.provider.getRepository();
