@@ -2,16 +2,15 @@ package scope;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import A3.i_2;
+import kotlin.coroutines.CoroutineContext;
 
-import R3.U_2;
-import R3.s_2;
-import R3.v;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
-public final class CloseableScope implements AutoCloseable, v {
-    public final i_2 coroutineContext;
+public final class CloseableScope implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CloseableScope(i_2 coroutineContext) {
+    public CloseableScope(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
@@ -19,14 +18,14 @@ public final class CloseableScope implements AutoCloseable, v {
     @Override
     public final void close() {
         // Closing cancels the job held in the context; without a job, close does nothing.
-        U_2 job = (U_2) this.coroutineContext.o(s_2.l);
+        Job job = this.coroutineContext.get(Job.Key);
         if (job != null) {
-            job.b(null);
+            job.cancel(null);
         }
     }
 
     @Override
-    public final i_2 g() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

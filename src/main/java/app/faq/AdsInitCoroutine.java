@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * super(2, ...) gives an arity of 2, which matches the two-argument invoke below.
@@ -21,7 +22,7 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        R3.v coroutineScope = (R3.v) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // invoke builds a fresh instance through create and runs invokeSuspend with Unit on it.
         // Each call therefore starts from the captured context alone.
         AdsInitCoroutine coroutine = (AdsInitCoroutine) create(coroutineScope, (Continuation) continuation);

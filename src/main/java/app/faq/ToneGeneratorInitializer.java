@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Creates a ToneGenerator and publishes it through toneGeneratorState.
@@ -24,7 +25,7 @@ public final class ToneGeneratorInitializer extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        R3.v coroutineScope = (R3.v) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Every start goes through create, so each run works on a new instance that shares the
         // same state holder.
         ToneGeneratorInitializer initializer = (ToneGeneratorInitializer) create(coroutineScope, (Continuation) continuation);

@@ -1,7 +1,5 @@
 package app.group;
 
-import R3.v;
-
 import app.model.QuizQuestion;
 import app.ui.ScreenActions;
 
@@ -14,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hands the view model the quiz questions of one group, in repository order,
@@ -31,7 +30,7 @@ public final class LoadGroupEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((LoadGroupEffect) create((v) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((LoadGroupEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -23,9 +23,9 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.Collections
 import java.util.regex.Pattern
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import org.xmlpull.v1.XmlPullParserException
-import A3.g_2
-import A3.h_2
 import I1.o_2
 import N.p_2
 import Z.n_2
@@ -50,25 +50,25 @@ abstract class AppUtils {
 
         @JvmStatic
         fun getElementOrNull(
-            element: g_2,
-            key: h_2
-        ): g_2? =
+            element: CoroutineContext.Element,
+            key: CoroutineContext.Key<*>
+        ): CoroutineContext.Element? =
             if (element.key == key) element
             else null
 
         @JvmStatic
         fun minusKeyElement(
-            element: g_2,
-            key: h_2
-        ): A3.i_2 =
-            if (element.key == key) A3.j_2.k else element
+            element: CoroutineContext.Element,
+            key: CoroutineContext.Key<*>
+        ): CoroutineContext =
+            if (element.key == key) EmptyCoroutineContext else element
 
         @JvmStatic
         fun plusElement(
-            element: g_2,
-            context: A3.i_2
-        ): A3.i_2 =
-            if (context !== A3.j_2.k) context.j(element, A3.b_2(1)) as A3.i_2
+            element: CoroutineContext.Element,
+            context: CoroutineContext
+        ): CoroutineContext =
+            if (context !== EmptyCoroutineContext) context.fold<CoroutineContext>(element) { acc, e -> acc + e }
             else element
 
         @JvmStatic

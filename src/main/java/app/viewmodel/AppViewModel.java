@@ -2,7 +2,10 @@ package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import R3.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import U3.FlowFactory;
 import U3.MutableFlow;
@@ -41,6 +44,6 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         Log.i("AppViewModel", "Init");
         Log.i("AppViewModel", "LoadData");
         // Runs in viewModelScope, so the coroutine is cancelled when the view model is cleared.
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, new LoadDataCoroutine(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadDataCoroutine(this, null));
     }
 }

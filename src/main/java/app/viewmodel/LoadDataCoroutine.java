@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Q3.Strings;
 
-import R3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import U0.Holder;
 

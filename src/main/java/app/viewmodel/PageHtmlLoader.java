@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Q3.m_2;
 
-import R3.v;
-
 import U3.M_2;
 
 import android.app.Application;
@@ -27,6 +25,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that builds one HTML page per item of the requested source, then publishes the
@@ -44,7 +43,7 @@ public final class PageHtmlLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((PageHtmlLoader) create((v) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        ((PageHtmlLoader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
