@@ -1,18 +1,19 @@
 package events;
 
-import U3.B_2;
-import U3.C_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventBus {
-    public final B_2 flow = C_2.a(1);
+    public final MutableSharedFlow<Object> flow = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     public final Object emit(Event event, ContinuationImpl continuation) {
         // Suspends only when the flow reports suspension; otherwise it returns the unit value at
         // once.
-        if (this.flow.a(event, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        if (this.flow.emit(event, continuation) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
         return Unit.INSTANCE;
@@ -22,6 +23,6 @@ public final class EventBus {
      * Never suspends, and the result of the offer is ignored.
      */
     public final void tryEmit(Event event) {
-        this.flow.q(event);
+        this.flow.tryEmit(event);
     }
 }

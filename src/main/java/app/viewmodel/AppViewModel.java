@@ -6,10 +6,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-
-import U3.FlowFactory;
-import U3.MutableFlow;
-import U3.ReadOnlyFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.app.Application;
 import android.util.Log;
@@ -26,19 +26,19 @@ import kotlin.collections.CollectionsKt;
  */
 public final class AppViewModel extends androidx.lifecycle.a_2 {
     public final Application application;
-    public final MutableFlow loadingFlow;
-    public final ReadOnlyFlow loading;
-    public final MutableFlow dataFlow;
-    public final ReadOnlyFlow data;
+    public final MutableStateFlow<Object> loadingFlow;
+    public final StateFlow<Object> loading;
+    public final MutableStateFlow<Object> dataFlow;
+    public final StateFlow<Object> data;
 
     public AppViewModel(Application application) {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
-        this.loadingFlow = FlowFactory.mutable(Boolean.TRUE);
-        this.loading = new ReadOnlyFlow(this.loadingFlow);
-        this.dataFlow = FlowFactory.mutable(CollectionsKt.emptyList());
-        this.data = new ReadOnlyFlow(this.dataFlow);
+        this.loadingFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+        this.loading = FlowKt.asStateFlow(this.loadingFlow);
+        this.dataFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+        this.data = FlowKt.asStateFlow(this.dataFlow);
         // The result is unused; the call is made only for its effect.
         AppSettings.instance.getAppSettings();
         Log.i("AppViewModel", "Init");

@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import U3.FlowFactory;
-import U3.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
 public final class BusyViewModel extends ViewModel {
-    public final MutableFlow busyFlow = FlowFactory.mutable(Boolean.FALSE);
+    public final MutableStateFlow<Object> busyFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * This is the same object as busyFlow, not a read-only wrapper.
      */
-    public final MutableFlow busyState = this.busyFlow;
+    public final MutableStateFlow<Object> busyState = this.busyFlow;
 }

@@ -8,10 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import Q3.Strings;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import U0.Holder;
-
-import U3.MutableFlow;
 
 import android.app.Application;
 import android.content.Context;
@@ -450,8 +449,8 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
                         String message2 = e3.getMessage() != null ? e3.getMessage() : e3.toString();
                         Log.e("$TAG-getContent", message2);
                     }
-                    MutableFlow dataFlow = appViewModel.dataFlow;
-                    dataFlow.updateState(null, arrayList);
+                    MutableStateFlow<Object> dataFlow = appViewModel.dataFlow;
+                    dataFlow.setValue(arrayList);
                     return Unit.INSTANCE;
                 }
             }

@@ -4,8 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import Q3.m_2;
 
-import U3.M_2;
-
 import android.app.Application;
 import android.content.Context;
 
@@ -26,6 +24,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Coroutine body that builds one HTML page per item of the requested source, then publishes the
@@ -110,15 +109,15 @@ public final class PageHtmlLoader extends SuspendLambda implements Function2<Obj
             }
             renderedPages.add(new RenderedPage(itemEntry, page));
         }
-        M_2 pagesFlow = pageViewModel.pages;
+        MutableStateFlow<Object> pagesFlow = pageViewModel.pages;
         pagesFlow.getClass();
         // Pages are published before the title, so observers can briefly see new pages with the
         // previous title.
-        pagesFlow.j(null, renderedPages);
+        pagesFlow.setValue(renderedPages);
         String pageTitle = DataRepository.provider.getRepository().getTitle(this.sourceId);
-        M_2 titleFlow = pageViewModel.title;
+        MutableStateFlow<Object> titleFlow = pageViewModel.title;
         titleFlow.getClass();
-        titleFlow.j(null, pageTitle);
+        titleFlow.setValue(pageTitle);
         return Unit.INSTANCE;
     }
 }

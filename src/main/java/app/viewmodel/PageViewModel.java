@@ -2,8 +2,8 @@ package app.viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import U3.C_2;
-import U3.M_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.app.Application;
 
@@ -18,20 +18,20 @@ import kotlin.collections.CollectionsKt;
 public final class PageViewModel extends androidx.lifecycle.a_2 {
     public final Application application;
     public final String language;
-    public final M_2 title;
-    public final M_2 titleReadOnly;
-    public final M_2 pages;
-    public final M_2 pagesReadOnly;
+    public final MutableStateFlow<Object> title;
+    public final MutableStateFlow<Object> titleReadOnly;
+    public final MutableStateFlow<Object> pages;
+    public final MutableStateFlow<Object> pagesReadOnly;
 
     public PageViewModel(Application application) {
         super();
         Intrinsics.checkNotNullParameter(application, "application");
         this.application = application;
         this.language = AppSettings.provider.getSettings().language;
-        this.pages = C_2.b(CollectionsKt.emptyList());
+        this.pages = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         // Each read-only field holds the same flow object as its writable counterpart.
         this.pagesReadOnly = pages;
-        this.title = C_2.b("");
+        this.title = StateFlowKt.MutableStateFlow("");
         this.titleReadOnly = title;
     }
 }
