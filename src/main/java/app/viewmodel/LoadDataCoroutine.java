@@ -1,19 +1,16 @@
 package app.viewmodel;
 
-import A3.Continuation;
-
-import C3.SuspendLambda;
-
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q3.Strings;
 
-import R3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import U0.Holder;
-
-import U3.MutableFlow;
 
 import android.app.Application;
 import android.content.Context;
@@ -78,14 +75,14 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invocation runs a fresh instance with Unit as the resume value, so no state carries
         // over between calls.
-        LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) create((Continuation) obj2, coroutineScope);
+        LoadDataCoroutine loadDataCoroutine = (LoadDataCoroutine) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         loadDataCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         AppViewModel appViewModel = this.viewModel;
         return new LoadDataCoroutine(appViewModel, continuation);
     }
@@ -452,8 +449,8 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
                         String message2 = e3.getMessage() != null ? e3.getMessage() : e3.toString();
                         Log.e("$TAG-getContent", message2);
                     }
-                    MutableFlow dataFlow = appViewModel.dataFlow;
-                    dataFlow.updateState(null, arrayList);
+                    MutableStateFlow<Object> dataFlow = appViewModel.dataFlow;
+                    dataFlow.setValue(arrayList);
                     return Unit.INSTANCE;
                 }
             }
