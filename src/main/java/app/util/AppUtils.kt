@@ -74,7 +74,7 @@ abstract class AppUtils {
         @JvmStatic
         fun getEdgeDistance(effect: EdgeEffect) =
             if (Build.VERSION.SDK_INT >= 31) {
-                k1.d_2.b(effect)
+                effect.distance
             } else {
                 0.0f
             }
@@ -83,9 +83,9 @@ abstract class AppUtils {
         fun edgeEffectPull(effect: EdgeEffect, amount: Float, displacement: Float): Float {
             // Below API 31 the whole amount is reported as consumed.
             return if (Build.VERSION.SDK_INT >= 31) {
-                k1.d_2.c(effect, amount, displacement)
+                effect.onPullDistance(amount, displacement)
             } else {
-                k1.c_2.a(effect, amount, displacement)
+                effect.onPull(amount, displacement)
                 amount
             }
         }

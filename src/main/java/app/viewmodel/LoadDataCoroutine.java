@@ -41,8 +41,6 @@ import j2.ItemList;
 
 import j3.AssetCopier;
 
-import H0.Compat;
-
 import l2.AppSettings;
 import l2.DataRepository;
 import l2.DatabaseHelper;
@@ -106,12 +104,12 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2<
             if (dataRepository.version.length() == 0) {
                 try {
                     PackageInfo packageInfo;
-                    // API 33 and later use the flags overload from Compat; older releases take the
+                    // API 33 and later use the PackageInfoFlags overload; older releases take the
                     // plain int 0.
                     if (Build.VERSION.SDK_INT >= 33) {
                         PackageManager packageManager = applicationContext.getPackageManager();
                         String packageName = applicationContext.getPackageName();
-                        packageInfo = packageManager.getPackageInfo(packageName, Compat.packageFlags());
+                        packageInfo = packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0L));
                     } else {
                         packageInfo = applicationContext.getPackageManager().getPackageInfo(applicationContext.getPackageName(), 0);
                     }
