@@ -3,7 +3,7 @@ package main;
 import android.app.Activity;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.caltenex.learncpp.LearnCppApp;
 
@@ -11,7 +11,7 @@ import com.caltenex.learncpp.LearnCppApp;
  * Observes the process lifecycle. Each time the app comes to the foreground it offers the app-open
  * ad on the activity that was started last.
  */
-public final class AppLifecycleObserver implements s_2 {
+public final class AppLifecycleObserver implements DefaultLifecycleObserver {
     private final LearnCppApp app;
 
     public AppLifecycleObserver(LearnCppApp app) {

@@ -12,7 +12,7 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import androidx.lifecycle.D_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import app.ui.ScreenActions;
 
@@ -41,7 +41,7 @@ import support.InitializeTask;
  * Starts ad initialization once per process and tracks the last started activity for the app-open
  * ad manager.
  */
-public final class LearnCppApp extends Application implements s_2, Application.ActivityLifecycleCallbacks {
+public final class LearnCppApp extends Application implements DefaultLifecycleObserver, Application.ActivityLifecycleCallbacks {
     public static final int $stable = 0;
     public Activity currentActivity;
     public AppOpenAdManager appOpenAdManager;
