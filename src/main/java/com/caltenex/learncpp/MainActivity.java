@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.AdThrottle;
 import app.viewmodel.BusyViewModel;
@@ -58,9 +59,7 @@ import main.ViewModelSupplier;
 import requests.ConsentRequest;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.ClassRefs;
-
-import support.LazyViewModel;
+import kotlin.jvm.internal.Reflection;
 
 import tuples.KeyValue;
 
@@ -77,7 +76,7 @@ import viewtree.ViewTreeLookup;
  */
 public final class MainActivity extends BaseActivity {
     public static final int $stable;
-    public final LazyViewModel viewModel;
+    public final ViewModelLazy viewModel;
     public final LinkedHashMap languages;
     public final HashMap groupIcons;
     public final HashMap itemIcons;
@@ -225,7 +224,7 @@ public final class MainActivity extends BaseActivity {
     public MainActivity() {
         super();
         ViewModelSupplier factorySupplier = new ViewModelSupplier(this, 0);
-        this.viewModel = new LazyViewModel(ClassRefs.of(BusyViewModel.class), new ViewModelSupplier(this, 1), factorySupplier, new ViewModelSupplier(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BusyViewModel.class), new ViewModelSupplier(this, 1), factorySupplier, new ViewModelSupplier(this, 2));
         KeyValue[] languagePairs = {new KeyValue("en", "English"), new KeyValue("fr", "French"), new KeyValue("de", "German"),
                 new KeyValue("it", "Italian"), new KeyValue("pt", "Portuguese"), new KeyValue("ru", "Russian"),
                 new KeyValue("es", "Spanish")};
