@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (R8 name a4.b_2): Material Divider, LineBreak.Simple, the prefs text row, KClass.java and vector XML loading.
+// Stand-in for R8-merged statics (R8 name a4.b_2): Material Divider, LineBreak.Simple, the prefs text row and vector XML loading.
 package a4;
 
 import android.content.res.Resources;
@@ -9,10 +9,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.res.VectorResourcesKt;
 
-import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KClass;
 
 public final class b_2 {
     /** LineBreak.Simple (strategy Simple, strictness Normal, word break Default, packed) */
@@ -29,12 +27,6 @@ public final class b_2 {
             boolean enabled, Object leadingIcon, Object trailingContent, Composer composer, int changed, int defaults) {
         components.DropdownPrefKt.TextPref(title, modifier == null ? Modifier.Companion : modifier, summary, onClick, enabled, (Function2) leadingIcon,
                 (Function2) trailingContent, composer, 0);
-    }
-
-    /** KClass.java */
-    @SuppressWarnings("unchecked")
-    public static Class s(KClass kClass) {
-        return JvmClassMappingKt.getJavaClass(kClass);
     }
 
     /** Loads the <vector> the parser stands on (ImageVectorResources loadVectorResourceInner). */

@@ -1,18 +1,21 @@
 package scope;
 
-import I3.e;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.U_2;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
-public final class ViewModelInitializer implements U_2 {
+public final class ViewModelInitializer implements ViewModelProvider.Factory {
     /**
      * Holds no state, so this one shared instance serves every request.
      */
     public static final ViewModelInitializer INSTANCE = new ViewModelInitializer();
 
     @Override
-    public final S_2 b(e modelClass, t1.b_2 extras) {
-        return q0.e.o(a4.b_2.s(modelClass));
+    public final <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        return JvmViewModelProviders.INSTANCE.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

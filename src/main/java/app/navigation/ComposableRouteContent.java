@@ -5,7 +5,7 @@ import H3.g_2;
 import I1.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import I3.t_2;
+import kotlin.jvm.internal.Reflection;
 
 import N.p_2;
 
@@ -75,7 +75,7 @@ public final class ComposableRouteContent implements g_2 {
                     // Owners of type j_2 provide their own creation extras. Every other owner gets
                     // the shared fallback.
                     o_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : t1.a_2.b;
-                    S_2 viewModel = AppComposables.obtainViewModel(t_2.a(GroupViewModel.class), owner, extras, composer);
+                    S_2 viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(GroupViewModel.class), owner, extras, composer);
                     composer.p(false);
                     GroupViewModel groupViewModel = (GroupViewModel) viewModel;
                     // The load runs once for the view model and groupId as read above, so it gets -1
@@ -98,7 +98,7 @@ public final class ComposableRouteContent implements g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     o_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : t1.a_2.b;
-                    S_2 viewModel = AppComposables.obtainViewModel(t_2.a(SettingsViewModel.class), owner, extras, composer);
+                    S_2 viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
                     composer.p(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                     RouteComposables.settingsScreen(navController, settingsViewModel, composer, 64);

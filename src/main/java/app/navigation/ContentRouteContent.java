@@ -5,7 +5,7 @@ import H3.g_2;
 import I1.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import I3.t_2;
+import kotlin.jvm.internal.Reflection;
 
 import N.p_2;
 
@@ -87,7 +87,7 @@ public final class ContentRouteContent implements g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     o_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : t1.a_2.b;
-                    S_2 viewModel = AppComposables.obtainViewModel(t_2.a(PageViewModel.class), owner, extras, composer);
+                    S_2 viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(PageViewModel.class), owner, extras, composer);
                     composer.p(false);
                     PageViewModel pageViewModel = (PageViewModel) viewModel;
                     // The HTML load runs once for the view model and groupId. itemId and index go
