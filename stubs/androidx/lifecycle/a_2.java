@@ -4,7 +4,6 @@ package androidx.lifecycle;
 import android.app.Application;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
 import java.lang.reflect.InvocationTargetException;
 
@@ -12,15 +11,15 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /** A view model that is handed the Application; subclasses take it in their (Application) constructor and keep it. */
-public abstract class a_2 extends S_2 {
+public abstract class a_2 extends ViewModel {
     public a_2() {
         super();
     }
 
     /**
      * The default factory of activities and back-stack entries. An a_2 subclass is built through its
-     * (Application) constructor; any other S_2 through the no-argument factory (scope.ViewModelInitializer,
-     * the NewInstanceFactory); a plain ViewModel through the lifecycle library's own default factory.
+     * (Application) constructor; any other ViewModel through the no-argument factory (scope.ViewModelInitializer,
+     * the NewInstanceFactory).
      */
     public static final class Factory implements ViewModelProvider.Factory {
         private final Application application;
@@ -47,10 +46,7 @@ public abstract class a_2 extends S_2 {
                     throw new RuntimeException("Cannot create an instance of " + javaClass, e.getCause());
                 }
             }
-            if (S_2.class.isAssignableFrom(javaClass)) {
-                return scope.ViewModelInitializer.INSTANCE.create(modelClass, extras);
-            }
-            return DefaultViewModelProviderFactory.INSTANCE.create(modelClass, extras);
+            return scope.ViewModelInitializer.INSTANCE.create(modelClass, extras);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * The quiz of one group: its questions, its title and whether they are still being loaded. The
  * three are snapshot states, so the quiz screen reads them as it reads its own states.
  */
-public final class GroupViewModel extends androidx.lifecycle.S_2 {
+public final class GroupViewModel extends androidx.lifecycle.ViewModel {
     /**
      * Compared by identity: a new list with the same questions (one of them newly passed) is a
      * change.

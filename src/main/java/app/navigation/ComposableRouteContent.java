@@ -11,7 +11,7 @@ import N.p_2;
 
 import android.os.BaseBundle;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.j_2;
 
@@ -75,7 +75,7 @@ public final class ComposableRouteContent implements g_2 {
                     // Owners of type j_2 provide their own creation extras. Every other owner gets
                     // the shared fallback.
                     o_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : t1.a_2.b;
-                    S_2 viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(GroupViewModel.class), owner, extras, composer);
+                    ViewModel viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(GroupViewModel.class), owner, extras, composer);
                     composer.p(false);
                     GroupViewModel groupViewModel = (GroupViewModel) viewModel;
                     // The load runs once for the view model and groupId as read above, so it gets -1
@@ -98,7 +98,7 @@ public final class ComposableRouteContent implements g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     o_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : t1.a_2.b;
-                    S_2 viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
+                    ViewModel viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
                     composer.p(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;
                     RouteComposables.settingsScreen(navController, settingsViewModel, composer, 64);

@@ -12,7 +12,7 @@ import N.p_2;
 import android.app.Activity;
 import android.os.BaseBundle;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.j_2;
 
@@ -87,7 +87,7 @@ public final class ContentRouteContent implements g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     o_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : t1.a_2.b;
-                    S_2 viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(PageViewModel.class), owner, extras, composer);
+                    ViewModel viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(PageViewModel.class), owner, extras, composer);
                     composer.p(false);
                     PageViewModel pageViewModel = (PageViewModel) viewModel;
                     // The HTML load runs once for the view model and groupId. itemId and index go

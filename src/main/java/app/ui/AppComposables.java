@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Y_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -36,12 +36,12 @@ public final class AppComposables {
      * The view model of modelClass in the owner's store: made on first use by the owner's default
      * factory (or the plain one when the owner has none) with the given extras, then kept there.
      */
-    public static S_2 obtainViewModel(KClass modelClass, Y_2 owner, I1.o_2 extras, Composer composer) {
+    public static ViewModel obtainViewModel(KClass modelClass, Y_2 owner, I1.o_2 extras, Composer composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : DefaultViewModelProviderFactory.INSTANCE;
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory,
                 (CreationExtras) extras);
-        return (S_2) provider.get(modelClass);
+        return provider.get(modelClass);
     }
 }

@@ -156,7 +156,7 @@ public final class PrefsStore {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 I1.o_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
-                androidx.lifecycle.S_2 viewModel = AppComposables.obtainViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.viewmodel.AppViewModel.class), owner, extras, composer);
+                androidx.lifecycle.ViewModel viewModel = AppComposables.obtainViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.viewmodel.AppViewModel.class), owner, extras, composer);
                 composer.p(false);
                 appViewModel = (app.viewmodel.AppViewModel) viewModel;
             }
