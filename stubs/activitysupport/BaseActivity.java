@@ -4,14 +4,15 @@ package activitysupport;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.a_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.navigation.NavHostController;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
@@ -22,7 +23,7 @@ import androidx.savedstate.SavedStateRegistryOwner;
  * is destroyed for good) with a default factory, and a saved-state registry. The back press pops the
  * back stack of the NavHost it shows while that holds more than one entry, else finishes.
  */
-public class BaseActivity extends Activity implements LifecycleOwner, Y_2, j_2, SavedStateRegistryOwner {
+public class BaseActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateRegistryController = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
@@ -115,8 +116,8 @@ public class BaseActivity extends Activity implements LifecycleOwner, Y_2, j_2, 
     }
 
     @Override
-    public t1.b_2 d() {
-        return t1.a_2.b;
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return CreationExtras.Empty.INSTANCE;
     }
 
     @Override

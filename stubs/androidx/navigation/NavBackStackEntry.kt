@@ -6,13 +6,14 @@ import android.os.Bundle
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.a_2
-import androidx.lifecycle.j_2
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.savedstate.SavedStateRegistry
 import androidx.savedstate.SavedStateRegistryController
 import androidx.savedstate.SavedStateRegistryOwner
@@ -22,7 +23,7 @@ open class NavBackStackEntry(
     destination: x1.B_2.Destination,
     arguments: Bundle?,
     private val application: Application?,
-) : Y_2, j_2, SavedStateRegistryOwner {
+) : ViewModelStoreOwner, HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     val id: String = UUID.randomUUID().toString()
 
     /** A NavHost graph rebuilt with the same routes hands the entry its new destination. */
@@ -60,7 +61,8 @@ open class NavBackStackEntry(
     override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() = a_2.Factory(application)
 
-    override fun d(): t1.b_2 = t1.a_2.b
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = CreationExtras.Empty
 
     internal fun updateState() {
         val target = if (hostLifecycleState < maxLifecycle) hostLifecycleState else maxLifecycle

@@ -2,8 +2,6 @@ package app.navigation;
 
 import H3.g_2;
 
-import I1.o_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -11,9 +9,10 @@ import N.p_2;
 
 import android.os.BaseBundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.group.GroupViewModel;
 import app.group.LoadGroupEffect;
@@ -66,15 +65,16 @@ public final class ComposableRouteContent implements g_2 {
                     BaseBundle itemArguments = backStackEntry.g();
                     int itemId = itemArguments != null ? itemArguments.getInt("itemId") : -1;
                     composer.R(1729797275);
-                    Y_2 owner = u1.b_2.a(composer);
+                    ViewModelStoreOwner owner = u1.b_2.a(composer);
                     // Without a view-model store owner no view model can be obtained, so this
                     // fails at once.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    // Owners of type j_2 provide their own creation extras. Every other owner gets
-                    // the shared fallback.
-                    o_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : t1.a_2.b;
+                    // Owners of type HasDefaultViewModelProviderFactory provide their own creation
+                    // extras. Every other owner gets the shared fallback.
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(GroupViewModel.class), owner, extras, composer);
                     composer.p(false);
                     GroupViewModel groupViewModel = (GroupViewModel) viewModel;
@@ -93,11 +93,12 @@ public final class ComposableRouteContent implements g_2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$composable");
                     Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                     composer.R(1729797275);
-                    Y_2 owner = u1.b_2.a(composer);
+                    ViewModelStoreOwner owner = u1.b_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    o_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : t1.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
                     composer.p(false);
                     SettingsViewModel settingsViewModel = (SettingsViewModel) viewModel;

@@ -2,8 +2,6 @@ package app.navigation;
 
 import H3.g_2;
 
-import I1.o_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -12,9 +10,10 @@ import N.p_2;
 import android.app.Activity;
 import android.os.BaseBundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.quiz.QuizComposables;
 
@@ -82,11 +81,12 @@ public final class ContentRouteContent implements g_2 {
                     BaseBundle indexArguments = backStackEntry.g();
                     int index = indexArguments != null ? indexArguments.getInt("index") : -1;
                     composer.R(1729797275);
-                    Y_2 owner = u1.b_2.a(composer);
+                    ViewModelStoreOwner owner = u1.b_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    o_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : t1.a_2.b;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(PageViewModel.class), owner, extras, composer);
                     composer.p(false);
                     PageViewModel pageViewModel = (PageViewModel) viewModel;

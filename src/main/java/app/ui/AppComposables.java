@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.Y_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.internal.DefaultViewModelProviderFactory;
 
@@ -36,12 +36,12 @@ public final class AppComposables {
      * The view model of modelClass in the owner's store: made on first use by the owner's default
      * factory (or the plain one when the owner has none) with the given extras, then kept there.
      */
-    public static ViewModel obtainViewModel(KClass modelClass, Y_2 owner, I1.o_2 extras, Composer composer) {
+    public static ViewModel obtainViewModel(KClass modelClass, ViewModelStoreOwner owner, CreationExtras extras, Composer composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : DefaultViewModelProviderFactory.INSTANCE;
         ViewModelProvider provider = ViewModelProvider.Companion.create(owner.getViewModelStore(), factory,
-                (CreationExtras) extras);
+                extras);
         return provider.get(modelClass);
     }
 }

@@ -151,11 +151,13 @@ public final class PrefsStore {
         } else {
             if (appViewModel == null) {
                 composer.R(1729797275);
-                androidx.lifecycle.Y_2 owner = u1.b_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = u1.b_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                I1.o_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : t1.a_2.b;
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel viewModel = AppComposables.obtainViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.viewmodel.AppViewModel.class), owner, extras, composer);
                 composer.p(false);
                 appViewModel = (app.viewmodel.AppViewModel) viewModel;
