@@ -2,19 +2,18 @@ package app.navigation;
 
 import H3.g_2;
 
-import I1.o_2;
-
 import kotlin.jvm.internal.Intrinsics;
-import I3.t_2;
+import kotlin.jvm.internal.Reflection;
 
 import N.p_2;
 
 import android.app.Activity;
 import android.os.BaseBundle;
 
-import androidx.lifecycle.S_2;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.j_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.quiz.QuizComposables;
 
@@ -82,12 +81,13 @@ public final class ContentRouteContent implements g_2 {
                     BaseBundle indexArguments = backStackEntry.g();
                     int index = indexArguments != null ? indexArguments.getInt("index") : -1;
                     composer.R(1729797275);
-                    Y_2 owner = u1.b_2.a(composer);
+                    ViewModelStoreOwner owner = u1.b_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    o_2 extras = owner instanceof j_2 ? ((j_2) owner).d() : t1.a_2.b;
-                    S_2 viewModel = AppComposables.obtainViewModel(t_2.a(PageViewModel.class), owner, extras, composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    ViewModel viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(PageViewModel.class), owner, extras, composer);
                     composer.p(false);
                     PageViewModel pageViewModel = (PageViewModel) viewModel;
                     // The HTML load runs once for the view model and groupId. itemId and index go
