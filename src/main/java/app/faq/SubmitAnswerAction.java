@@ -12,31 +12,31 @@ import kotlin.Unit;
 
 /**
  * Runs ScreenActions.performPageAction with the context and all the page states captured here.
- * Unlike PagerStepAction, it carries the message, tone and beep states.
+ * Unlike PagerStepAction, it holds no title state but carries button text and URL states.
  */
 public final class SubmitAnswerAction implements Function0 {
     public final int kind;
-    public final Context context;
-    public final Z_2 questions;
-    public final d0_2 pageIndex;
-    public final Z_2 selectedAnswers;
-    public final d0_2 messageIcon;
-    public final Z_2 messageText;
-    public final Z_2 toneGenerator;
-    public final Z_2 beepEnabled;
-    public final Z_2 messageVisible;
+    public final Context $context;
+    public final Z_2 $displayState;
+    public final d0_2 $pagerState;
+    public final Z_2 $items;
+    public final d0_2 $pageIndex;
+    public final Z_2 $explanationState;
+    public final Z_2 $contentState;
+    public final Z_2 $buttonTextState;
+    public final Z_2 $buttonUrlState;
 
-    public SubmitAnswerAction(Context context, Z_2 questions, d0_2 pageIndex, Z_2 selectedAnswers, d0_2 messageIcon, Z_2 messageText, Z_2 toneGenerator, Z_2 beepEnabled, Z_2 messageVisible, int kind) {
+    public SubmitAnswerAction(Context context, Z_2 displayState, d0_2 pagerState, Z_2 items, d0_2 pageIndex, Z_2 explanationState, Z_2 contentState, Z_2 buttonTextState, Z_2 buttonUrlState, int kind) {
         this.kind = kind;
-        this.context = context;
-        this.questions = questions;
-        this.pageIndex = pageIndex;
-        this.selectedAnswers = selectedAnswers;
-        this.messageIcon = messageIcon;
-        this.messageText = messageText;
-        this.toneGenerator = toneGenerator;
-        this.beepEnabled = beepEnabled;
-        this.messageVisible = messageVisible;
+        this.$context = context;
+        this.$displayState = displayState;
+        this.$pagerState = pagerState;
+        this.$items = items;
+        this.$pageIndex = pageIndex;
+        this.$explanationState = explanationState;
+        this.$contentState = contentState;
+        this.$buttonTextState = buttonTextState;
+        this.$buttonUrlState = buttonUrlState;
     }
 
     @Override
@@ -46,12 +46,20 @@ public final class SubmitAnswerAction implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    ScreenActions.performPageAction(context, questions, pageIndex, selectedAnswers, messageIcon, messageText, toneGenerator, beepEnabled, messageVisible);
+                    Context context = this.$context;
+                    Z_2 contentState = this.$contentState;
+                    Z_2 buttonTextState = this.$buttonTextState;
+                    Z_2 buttonUrlState = this.$buttonUrlState;
+                    ScreenActions.performPageAction(context, $displayState, $pagerState, $items, $pageIndex, $explanationState, contentState, buttonTextState, buttonUrlState);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ScreenActions.performPageAction(context, questions, pageIndex, selectedAnswers, messageIcon, messageText, toneGenerator, beepEnabled, messageVisible);
+                    Context context = this.$context;
+                    Z_2 contentState = this.$contentState;
+                    Z_2 buttonTextState = this.$buttonTextState;
+                    Z_2 buttonUrlState = this.$buttonUrlState;
+                    ScreenActions.performPageAction(context, $displayState, $pagerState, $items, $pageIndex, $explanationState, contentState, buttonTextState, buttonUrlState);
                     return Unit.INSTANCE;
                 }
         }
