@@ -2,6 +2,7 @@ package apps;
 
 import android.net.Uri;
 
+import com.caltenex.learncpp.R;
 import links.LinkItem;
 
 /**
@@ -12,7 +13,7 @@ import links.LinkItem;
 public class AppEntry {
     private static final String STORE_SEARCH = "https://play.google.com/store/search?c=apps&q=";
     private static final String STORE_DETAILS = "https://play.google.com/store/apps/details?id=";
-    private static final int PLACEHOLDER_ICON = 2131165440;
+    private static final int PLACEHOLDER_ICON = R.drawable.ic_placeholder;
 
     public static final AppEntry groupAppsPro = header("Pro Apps");
     public static final AppEntry groupAppsElec = header("Electronics Apps");

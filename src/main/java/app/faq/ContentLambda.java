@@ -21,6 +21,7 @@ import app.prefs.ui.ActionWrapper2;
 import app.quiz.QuizComposables;
 import app.ui.ItemClickAction;
 
+import com.caltenex.learncpp.R;
 import com.google.android.gms.internal.ads.oC;
 
 /**
@@ -151,7 +152,7 @@ public final class ContentLambda implements H3.f_2 {
                     } else {
                         Z.k_2 baseModifier = Z.k_2.a;
                         Z.n_2 cardBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
-                                K3.a_2.o(2131034146, composer), g0.p_2.a);
+                                K3.a_2.o(R.color.dialog_background, composer), g0.p_2.a);
                         // Node nesting in this branch: the column holds a header row, a divider, a
                         // description, an app row and a badge box. The header row closes after the
                         // close button. The app row closes after the label. The last two p(true)
@@ -203,9 +204,9 @@ public final class ContentLambda implements H3.f_2 {
                         }
                         N.d_2.R(setModifier, composer, headerMaterialized);
                         Context context = (Context) this.$showDescription;
-                        String stringResource = context.getString(2131624152);
+                        String stringResource = context.getString(R.string.pro_locked);
                         I3.i_2.e(stringResource, "getString(...)");
-                        long titleColor = K3.a_2.o(2131034261, composer);
+                        long titleColor = K3.a_2.o(R.color.pro_title_text, composer);
                         c1_2.b(stringResource, x.S_2.a(baseModifier), titleColor, a.a_2.A(16), K0.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131024);
                         composer.Q(451781560);
@@ -229,8 +230,8 @@ public final class ContentLambda implements H3.f_2 {
                         a4.b_2.a(androidx.compose.foundation.layout.c_2.b(baseModifier, 1).k(fillMaxWidth), dividerColor, 0.0F, 0.0F, composer, 54, 12);
                         Z.n_2 descriptionModifier = androidx.compose.foundation.layout.a_2.g(baseModifier, padding);
                         String description;
-                        I3.i_2.e(description = context.getString(2131624151), "getString(...)");
-                        long descriptionColor = K3.a_2.o(2131034262, composer);
+                        I3.i_2.e(description = context.getString(R.string.pro_description), "getString(...)");
+                        long descriptionColor = K3.a_2.o(R.color.text_primary, composer);
                         // The description uses size 14 text with a line height of 16, leaving 2 of
                         // spacing per line.
                         long descriptionSize = a.a_2.A(14);
@@ -264,7 +265,7 @@ public final class ContentLambda implements H3.f_2 {
                         n0_2.a(iconPainter, null,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.f(baseModifier,
                                 56), 0.0F, padding, 0.0F, 11), iconTint, composer, 3504, 0);
-                        long labelColor = K3.a_2.o(2131034262, composer);
+                        long labelColor = K3.a_2.o(R.color.text_primary, composer);
                         long labelSize = a.a_2.A(14);
                         K0.k_2 labelWeight = K0.k_2.n;
                         String label = appItem.name;
@@ -306,7 +307,7 @@ public final class ContentLambda implements H3.f_2 {
                             oC.n(boxKey, composer, boxKey, setCompositeKey);
                         }
                         N.d_2.R(setModifier, composer, boxModifier);
-                        QuizComposables.ShowBackgroundLayer(a.a_2.J(2131165392, composer, 0), "Get it on Google Play", null, null, null, 0.0F, composer, 48,
+                        QuizComposables.ShowBackgroundLayer(a.a_2.J(R.drawable.badge_play_store, composer, 0), "Get it on Google Play", null, null, null, 0.0F, composer, 48,
                                 124);
                         // This call closes the badge box. The next one closes the column opened at
                         // the top of the card.

@@ -5,6 +5,7 @@ import K.c1_2;
 import android.content.Context;
 
 import app.util.AppUtils;
+import com.caltenex.learncpp.R;
 import kotlin.Unit;
 
 /**
@@ -34,7 +35,7 @@ public final class ErrorTextContent implements H3.e {
                }
             }
 
-            String string = this.context.getString(2131623963);
+            String string = this.context.getString(R.string.about);
             c1_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new G0.E_2(AppUtils.sp(20), null, 0L, 0L, 16777213), composer, 0, 1572864, 65534);
             return Unit.INSTANCE;
          }
@@ -47,7 +48,7 @@ public final class ErrorTextContent implements H3.e {
                }
             }
 
-            String string = this.context.getString(2131624167);
+            String string = this.context.getString(R.string.settings);
             c1_2.b(string, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new G0.E_2(AppUtils.sp(20), null, 0L, 0L, 16777213), composer, 0, 1572864, 65534);
             return Unit.INSTANCE;
          }

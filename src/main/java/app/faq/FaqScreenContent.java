@@ -16,6 +16,7 @@ import app.ui.PrefsStore;
 import app.ui.QuizLayouts;
 import app.ui.ScreenActions;
 
+import com.caltenex.learncpp.R;
 import com.google.android.gms.internal.ads.oC;
 
 import java.util.List;
@@ -366,9 +367,9 @@ public final class FaqScreenContent implements H3.f_2 {
                 }
                 H3.a_2 previousFunction = (H3.a_2) previousAction;
                 composer.p(false);
-                PrefsStore.IconAction(2131165420, hasPrevious, previousFunction, composer, 48);
+                PrefsStore.IconAction(R.drawable.ic_arrow_back, hasPrevious, previousFunction, composer, 48);
                 ScreenActions.spacer(composer, x.S_2.a(companion));
-                String submitLabel = context.getString(2131624014);
+                String submitLabel = context.getString(R.string.check);
                 I3.i_2.e(submitLabel, "getString(...)");
                 // Submitting is allowed only while the answers are not shown.
                 boolean submitEnabled = !ScreenActions.readBoolean(answersState);
@@ -388,7 +389,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 ScreenActions.spacer(composer, x.S_2.a(companion));
                 // The label follows answersState and switches between two string resources when
                 // the answers are toggled.
-                String toggleLabel = context.getString(((Boolean) answersState.getValue()).booleanValue() ? 2131624059 : 2131624168);
+                String toggleLabel = context.getString(((Boolean) answersState.getValue()).booleanValue() ? R.string.hide_answers : R.string.show_answers);
                 I3.i_2.e(toggleLabel, "getString(...)");
                 composer.Q(-1163256626);
                 Object toggleAction = composer.G();
@@ -418,7 +419,7 @@ public final class FaqScreenContent implements H3.f_2 {
                 }
                 H3.a_2 nextFunction = (H3.a_2) nextAction;
                 composer.p(false);
-                PrefsStore.IconAction(2131165423, hasNext, nextFunction, composer, 48);
+                PrefsStore.IconAction(R.drawable.ic_arrow_forward, hasNext, nextFunction, composer, 48);
                 // These close the row, the column and the box, and p(false) then closes the branch
                 // group.
                 composer.p(true);

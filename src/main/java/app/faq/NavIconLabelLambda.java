@@ -6,6 +6,7 @@ import K.n0_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.caltenex.learncpp.R;
 import kotlin.Unit;
 
 /**
@@ -66,7 +67,7 @@ public final class NavIconLabelLambda implements H3.e {
         N.p_2 composer = (N.p_2) composerObj;
         if (((((Number) changedObj).intValue() & 3) != 2 || !composer.x())) {
             // Cases 1 and 13 are identical, so edit them together.
-            n0_2.a(a.a_2.J(2131165448, composer, 0), "Settings", androidx.compose.foundation.layout.c_2.f(Z.k_2.a, 24), K3.a_2.o(2131034267, composer), composer, 432, 0);
+            n0_2.a(a.a_2.J(R.drawable.ic_settings, composer, 0), "Settings", androidx.compose.foundation.layout.c_2.f(Z.k_2.a, 24), K3.a_2.o(R.color.toolbar_icon, composer), composer, 432, 0);
         } else {
             composer.L();
         }
@@ -80,7 +81,7 @@ public final class NavIconLabelLambda implements H3.e {
                 // The title is resolved through the composition Context's Resources rather than a
                 // literal. Cases 2 and 12 differ only in the resource id, and both use a.a_2.A(20)
                 // in the style.
-                c1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131624144), 
+                c1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.more_apps), 
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new G0.E_2(a.a_2.A(20), null, 0L, 0L, 16777213), 
                         composer, 0, 1572864, 65534);
             } else {
@@ -187,7 +188,7 @@ public final class NavIconLabelLambda implements H3.e {
             N.p_2 composer = (N.p_2) composerObj;
             if (((((Number) changedObj).intValue() & 3) != 2 || !composer.x())) {
                 composer.k(AndroidCompositionLocals_androidKt.a);
-                c1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(2131624002), 
+                c1_2.b(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources().getString(R.string.app_name), 
                         null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new G0.E_2(a.a_2.A(20), null, 0L, 0L, 16777213), 
                         composer, 0, 1572864, 65534);
             } else {
@@ -199,7 +200,7 @@ public final class NavIconLabelLambda implements H3.e {
         {
             N.p_2 composer = (N.p_2) composerObj;
             if (((((Number) changedObj).intValue() & 3) != 2 || !composer.x())) {
-                n0_2.a(a.a_2.J(2131165448, composer, 0), "Settings", androidx.compose.foundation.layout.c_2.f(Z.k_2.a, 24), K3.a_2.o(2131034267, composer), composer, 432, 0);
+                n0_2.a(a.a_2.J(R.drawable.ic_settings, composer, 0), "Settings", androidx.compose.foundation.layout.c_2.f(Z.k_2.a, 24), K3.a_2.o(R.color.toolbar_icon, composer), composer, 432, 0);
             } else {
                 composer.L();
             }
@@ -210,7 +211,7 @@ public final class NavIconLabelLambda implements H3.e {
             N.p_2 composer = (N.p_2) composerObj;
             if (((((Number) changedObj).intValue() & 3) != 2 || !composer.x())) {
                 // Cases 14 and 20 are identical, and both use size 24 like the Settings icon.
-                n0_2.a(a.a_2.J(2131165435, composer, 0), "Info", androidx.compose.foundation.layout.c_2.f(Z.k_2.a, 24), K3.a_2.o(2131034267, composer), composer, 432, 0);
+                n0_2.a(a.a_2.J(R.drawable.ic_info, composer, 0), "Info", androidx.compose.foundation.layout.c_2.f(Z.k_2.a, 24), K3.a_2.o(R.color.toolbar_icon, composer), composer, 432, 0);
             } else {
                 composer.L();
             }
@@ -270,7 +271,7 @@ public final class NavIconLabelLambda implements H3.e {
         {
             N.p_2 composer = (N.p_2) composerObj;
             if (((((Number) changedObj).intValue() & 3) != 2 || !composer.x())) {
-                n0_2.a(a.a_2.J(2131165435, composer, 0), "Info", androidx.compose.foundation.layout.c_2.f(Z.k_2.a, 24), K3.a_2.o(2131034267, composer), composer, 432, 0);
+                n0_2.a(a.a_2.J(R.drawable.ic_info, composer, 0), "Info", androidx.compose.foundation.layout.c_2.f(Z.k_2.a, 24), K3.a_2.o(R.color.toolbar_icon, composer), composer, 432, 0);
             } else {
                 composer.L();
             }
@@ -281,7 +282,7 @@ public final class NavIconLabelLambda implements H3.e {
             N.p_2 composer = (N.p_2) composerObj;
             if (((((Number) changedObj).intValue() & 3) != 2 || !composer.x())) {
                 // This differs from default only in the drawable id. The size here is 48, not 24.
-                n0_2.a(a.a_2.J(2131165446, composer, 0), "Example Icon", androidx.compose.foundation.layout.c_2.f(Z.k_2.a, 48), g0.u_2.i, composer, 3504, 0);
+                n0_2.a(a.a_2.J(R.drawable.ic_pref_language, composer, 0), "Example Icon", androidx.compose.foundation.layout.c_2.f(Z.k_2.a, 48), g0.u_2.i, composer, 3504, 0);
             } else {
                 composer.L();
             }
@@ -292,7 +293,7 @@ public final class NavIconLabelLambda implements H3.e {
                 {
                     N.p_2 composer = (N.p_2) composerObj;
                     if (((((Number) changedObj).intValue() & 3) != 2 || !composer.x())) {
-                        n0_2.a(a.a_2.J(2131165443, composer, 0), "Example Icon", androidx.compose.foundation.layout.c_2.f(Z.k_2.a, 48), g0.u_2.i, composer, 3504, 0);
+                        n0_2.a(a.a_2.J(R.drawable.ic_pref_beep, composer, 0), "Example Icon", androidx.compose.foundation.layout.c_2.f(Z.k_2.a, 48), g0.u_2.i, composer, 3504, 0);
                     } else {
                         composer.L();
                     }

@@ -3,6 +3,7 @@ package app.faq;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import com.caltenex.learncpp.R;
 import com.google.android.gms.internal.ads.oC;
 
 import java.util.Iterator;
@@ -157,7 +158,7 @@ public final class PagerLayout implements H3.Function3 {
                         composer.a0(onPrevious);
                     }
                     composer.p(false);
-                    app.ui.PrefsStore.IconAction(2131165420, canGoBack, (H3.Function0) onPrevious, composer, 48);
+                    app.ui.PrefsStore.IconAction(R.drawable.ic_arrow_back, canGoBack, (H3.Function0) onPrevious, composer, 48);
                     app.ui.ScreenActions.spacer(composer, androidx.compose.foundation.layout.c_2.i(32));
                     app.quiz.QuizComposables.ShowHtmlViewWithModifier(androidx.compose.foundation.layout.c_2.j(x.RowScope.a(androidx.compose.foundation.layout.a_2.i(companion, 0.0f, 6, 1))), app.ui.ScreenActions.htmlContent, composer, 0);
                     Z.Modifier dotsModifier = x.RowScope.a(androidx.compose.foundation.layout.a_2.l(companion, 1)).k(new VerticalAlignElement());
@@ -212,7 +213,7 @@ public final class PagerLayout implements H3.Function3 {
                         composer.a0(onNext);
                     }
                     composer.p(false);
-                    app.ui.PrefsStore.IconAction(2131165423, canGoForward, (H3.Function0) onNext, composer, 48);
+                    app.ui.PrefsStore.IconAction(R.drawable.ic_arrow_forward, canGoForward, (H3.Function0) onNext, composer, 48);
                     composer.p(true);
                     composer.p(false);
                 }

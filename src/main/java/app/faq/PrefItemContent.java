@@ -4,6 +4,7 @@ import N.Z_2;
 
 import android.content.Context;
 
+import com.caltenex.learncpp.R;
 import java.util.LinkedHashMap;
 
 import components.DropdownPrefKt;
@@ -37,8 +38,8 @@ public final class PrefItemContent implements H3.f_2 {
             N.p_2 composer = (N.p_2) obj2;
             Context context = this.context;
             // titleResId and descResId hold the resolved strings, not resource ids.
-            String titleResId = context.getString(2131624064);
-            String descResId = context.getString(2131624012);
+            String titleResId = context.getString(R.string.language);
+            String descResId = context.getString(R.string.change_language);
             SettingsViewModel settingsViewModel = this.viewModel;
             LinkedHashMap langMap = AppSettings.Companion.getInstance().languages;
             String value = (String) this.state.getValue();
@@ -60,10 +61,10 @@ public final class PrefItemContent implements H3.f_2 {
          default: {
             N.p_2 composer = (N.p_2) obj2;
             Context context = this.context;
-            String titleResId = context.getString(2131624169);
+            String titleResId = context.getString(R.string.sound_quiz_beep);
             // Unboxing throws if the state holds null.
             boolean value = (Boolean) this.state.getValue();
-            String descResId = context.getString(2131624170);
+            String descResId = context.getString(R.string.sound_quiz_beep_summary);
             composer.Q(-403554809);
             SettingsViewModel settingsViewModel = this.viewModel;
             boolean invalid$iv = composer.h(settingsViewModel);

@@ -90,6 +90,7 @@ import app.navigation.StateHolderViewModel
 import app.ui.FavoriteToggle
 import app.ui.PrefsStore
 import app.viewmodel.PageViewModel
+import com.caltenex.learncpp.R
 import com.google.android.gms.internal.ads.n_2
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
@@ -185,7 +186,7 @@ fun ContentPagerScreen(
                         .invoke(p_2.of(currentComposer), 0)
                 }
                 // The favourite toggle of the shown page's item, at the end of the top bar.
-                PrefsStore.IconAction(2131165404, true, favoriteToggle, p_2.of(currentComposer), 0)
+                PrefsStore.IconAction(R.drawable.group_favorites, true, favoriteToggle, p_2.of(currentComposer), 0)
             }
         },
         contentWindowInsets = WindowInsets.systemBars,
@@ -326,9 +327,9 @@ fun ShowQuestionList(
     Column(modifier = modifier, horizontalAlignment = Alignment.CenterHorizontally) {
         qaList.forEachIndexed { index, item ->
             val borderColor = colorResource(
-                if (item.status == QaStatus.PASSED) 2131034236
-                else if (index == currentIndex) 2131034237
-                else 2131034234
+                if (item.status == QaStatus.PASSED) R.color.number_border_passed
+                else if (index == currentIndex) R.color.number_border_selected
+                else R.color.number_border
             )
             Box(
                 modifier = Modifier
@@ -339,7 +340,7 @@ fun ShowQuestionList(
             ) {
                 Text(
                     text = (index + 1).toString(),
-                    color = colorResource(if (index == currentIndex) 2131034264 else 2131034262),
+                    color = colorResource(if (index == currentIndex) R.color.text_selected_number else R.color.text_primary),
                     fontSize = 14.sp,
                     fontWeight = if (index == currentIndex) FontWeight.Bold else FontWeight.Normal,
                 )

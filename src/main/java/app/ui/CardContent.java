@@ -27,6 +27,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.LayoutNodeMeasurer;
 
+import com.caltenex.learncpp.R;
 import com.google.android.gms.internal.ads.oC;
 
 /**
@@ -54,9 +55,9 @@ public final class CardContent implements Function3 {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             // The gradient runs from the first color resource to the second, in list order.
             Color[] colors = new Color[2];
-            long startColor = ColorRes.colorResource(2131034218, composer);
+            long startColor = ColorRes.colorResource(R.color.menu_card_start, composer);
             colors[0] = new Color(startColor);
-            Color endColor = new Color(ColorRes.colorResource(2131034217, composer));
+            Color endColor = new Color(ColorRes.colorResource(R.color.menu_card_end, composer));
             colors[1] = endColor;
             Brush brush = Brush.linearGradient(CollectionsKt.listOf(colors));
             Modifier background = androidx.compose.foundation.a_2.a(brush);
@@ -90,7 +91,7 @@ public final class CardContent implements Function3 {
             // Unspecified tint keeps the painter's own colors.
             IconKt.Icon(painter, null, androidx.compose.foundation.layout.c_2.f(emptyModifier, 32), tint, composer, 3504, 0);
             ScreenActions.spacer(composer, androidx.compose.foundation.layout.c_2.i(8));
-            long textColor = ColorRes.colorResource(2131034219, composer);
+            long textColor = ColorRes.colorResource(R.color.menu_card_text, composer);
             TextKt.Text(this.label, null, textColor, 0, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {

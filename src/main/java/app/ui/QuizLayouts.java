@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
+import com.caltenex.learncpp.R;
 import java.util.List;
 
 /**
@@ -27,10 +28,10 @@ public final class QuizLayouts {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         functions.Function1 select = onSelect instanceof functions.Function1 ? (functions.Function1) onSelect : onSelect::invoke;
         ScreenActions.startLayout(composer, x.P_2.a(x.j_2.f, Z.b_2.u, composer, 54), modifier);
-        PrefsStore.IconAction(2131165420, index > 0, new Decrement(index, 1, select), composer, 48);
-        Buttons.TextAction(context.getString(2131624014), !answersShown && !loading, onSubmit, composer, 0);
-        Buttons.TextAction(context.getString(answersShown ? 2131624059 : 2131624168), true, onToggleAnswers, composer, 48);
-        PrefsStore.IconAction(2131165423, index < questions.size() - 1, new Increment(index, questions, select, 1), composer, 48);
+        PrefsStore.IconAction(R.drawable.ic_arrow_back, index > 0, new Decrement(index, 1, select), composer, 48);
+        Buttons.TextAction(context.getString(R.string.check), !answersShown && !loading, onSubmit, composer, 0);
+        Buttons.TextAction(context.getString(answersShown ? R.string.hide_answers : R.string.show_answers), true, onToggleAnswers, composer, 48);
+        PrefsStore.IconAction(R.drawable.ic_arrow_forward, index < questions.size() - 1, new Increment(index, questions, select, 1), composer, 48);
         composer.p(true);
         N.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {

@@ -9,6 +9,7 @@ import android.media.ToneGenerator;
 import app.model.QaStatus;
 import app.model.QuizQuestion;
 
+import com.caltenex.learncpp.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -48,10 +49,10 @@ public final class ScreenActions {
     // ---- quiz ----
 
     /** Message icons and texts after a submit: right, wrong. */
-    private static final int rightIcon = 2131165433;
-    private static final int wrongIcon = 2131165449;
-    private static final int rightText = 2131623984;
-    private static final int wrongText = 2131623985;
+    private static final int rightIcon = R.drawable.ic_correct;
+    private static final int wrongIcon = R.drawable.ic_wrong;
+    private static final int rightText = R.string.answer_right;
+    private static final int wrongText = R.string.answer_wrong;
 
     public static boolean readBoolean(Z_2 state) {
         return (Boolean) state.getValue();
@@ -234,7 +235,7 @@ public final class ScreenActions {
             selection.setValue(set);
             return onSelect.invoke(set);
         };
-        long rightColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(2131034236, composer, 0);
+        long rightColor = androidx.compose.ui.res.ColorResources_androidKt.colorResource(R.color.number_border_passed, composer, 0);
         startLayout(composer, x.r_2.a(x.j_2.c, Z.b_2.w, composer, 0), modifier);
         Iterator answers = question.answers.iterator();
         while (answers.hasNext()) {
@@ -305,7 +306,7 @@ public final class ScreenActions {
             if (state == null) {
                 ArrayList lines = new ArrayList();
                 lines.add(l2.DataRepository.instance.getDataRepository().version);
-                state = new app.model.HeaderPageState(context.getString(2131624002), appconfig.AppConfig.holder.getInstance().appIcon, lines);
+                state = new app.model.HeaderPageState(context.getString(R.string.app_name), appconfig.AppConfig.holder.getInstance().appIcon, lines);
             }
             V.a_2 topBar = V.f_2.b(-386432577, new app.faq.SettingsScreenContent(context, navController, 0), restartComposer);
             V.a_2 content = V.f_2.b(1129546150, new app.faq.PaddedScreenLambda(8, 8, state, true), restartComposer);

@@ -28,6 +28,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.util.Log;
 
+import com.caltenex.learncpp.R;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -297,7 +299,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
                                 Integer groupIcon = (Integer) hashMap.get(groupName);
                                 // Groups whose name has no entry in groupIcons fall back to a
                                 // fixed default icon.
-                                int intValue = groupIcon != null ? groupIcon : 2131165440;
+                                int intValue = groupIcon != null ? groupIcon : R.drawable.ic_placeholder;
                                 arrayList.add(new GroupItem(groupId, intValue, 32, groupName, groupTitle, z2));
                             } while (rawQuery.moveToNext());
                         }
@@ -327,7 +329,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
                                     // Every item gets the icon stored under "Code", whatever its
                                     // own name.
                                     Integer itemIcon = (Integer) hashMap2.get("Code");
-                                    int intValue = itemIcon != null ? itemIcon : 2131165440;
+                                    int intValue = itemIcon != null ? itemIcon : R.drawable.ic_placeholder;
                                     String str9 = DataRepository.decode(rawQuery2.getString(rawQuery2.getColumnIndex("c")));
                                     ItemEntry itemEntry = new ItemEntry(i4, str7, str8, str9, i5, intValue, z3, "");
                                     settingsHolder.getAppSettings().favorites.contains(str7);
@@ -343,22 +345,22 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
                         // Search with 999, and Apps with 998, which is always added.
                         if (dataRepository2.favoritesEnabled) {
                             Integer favoritesIcon = (Integer) hashMap.get("Favorites");
-                            int intValue = favoritesIcon != null ? favoritesIcon : 2131165440;
-                            String favoritesTitle = createConfigurationContext.getString(2131624057);
+                            int intValue = favoritesIcon != null ? favoritesIcon : R.drawable.ic_placeholder;
+                            String favoritesTitle = createConfigurationContext.getString(R.string.favorites);
                             Intrinsics.checkNotNullExpressionValue(favoritesTitle, "getString(...)");
                             arrayList.add(new GroupItem(0, intValue, 32, "Favorites", favoritesTitle, true));
                         }
                         if (dataRepository2.searchEnabled) {
-                            String searchTitle = createConfigurationContext.getString(2131624162);
+                            String searchTitle = createConfigurationContext.getString(R.string.search);
                             Intrinsics.checkNotNullExpressionValue(searchTitle, "getString(...)");
                             Integer searchIcon = (Integer) hashMap.get("Search");
-                            int intValue = searchIcon != null ? searchIcon : 2131165440;
+                            int intValue = searchIcon != null ? searchIcon : R.drawable.ic_placeholder;
                             arrayList.add(new GroupItem(999, intValue, 32, "Search", searchTitle, true));
                         }
-                        String appsTitle = createConfigurationContext.getString(2131624144);
+                        String appsTitle = createConfigurationContext.getString(R.string.more_apps);
                         Intrinsics.checkNotNullExpressionValue(appsTitle, "getString(...)");
                         Integer appsIcon = (Integer) hashMap.get("Apps");
-                        int appsIconValue = appsIcon != null ? appsIcon : 2131165440;
+                        int appsIconValue = appsIcon != null ? appsIcon : R.drawable.ic_placeholder;
                         arrayList.add(new GroupItem(998, appsIconValue, 48, "Apps", appsTitle, false));
                         Cursor rawQuery3 = readableDatabase != null ? readableDatabase.rawQuery("SELECT * FROM q", null) : null;
                         if (rawQuery3 != null && rawQuery3.getCount() > 0) {
@@ -416,7 +418,7 @@ public final class LoadDataCoroutine extends SuspendLambda implements Function2 
                                 // by one per quiz entry, so the next quiz entry gets 100042.
                                 int quizItemId = arrayList2.size() + 100001;
                                 Integer qaIcon = (Integer) hashMap2.get("QA");
-                                int qaIconValue = qaIcon != null ? qaIcon.intValue() : 2131165440;
+                                int qaIconValue = qaIcon != null ? qaIcon.intValue() : R.drawable.ic_placeholder;
                                 String quizTitle = "Quiz: " + groupItem3.label;
                                 ItemEntry itemEntry = new ItemEntry(quizItemId, "QA", quizTitle, "", groupItem3.id, qaIconValue, false, "");
                                 groupItem3.items.add(itemEntry);

@@ -22,6 +22,7 @@ import app.model.IconEntry;
 import app.model.ItemEntry;
 import app.model.RenderedPage;
 
+import com.caltenex.learncpp.R;
 import com.google.android.gms.internal.ads.oC;
 
 import java.util.ArrayList;
@@ -77,7 +78,7 @@ public final class PageHtmlLoader extends j_2 implements e {
             }
         }
         ArrayList renderedPages = new ArrayList();
-        boolean useStyledCss = applicationContext.getResources().getBoolean(2130968580);
+        boolean useStyledCss = applicationContext.getResources().getBoolean(R.bool.use_styled_css);
         String header = "<!DOCTYPE html><html lang=\"en\"><head><meta http-equiv=\"Content-Type\" content=\"text/html; charset=utf-8\"/><link rel=\"stylesheet\" type=\"text/css\" href=\"file:///android_asset/html/style.css\"/><script src=\"file:///android_asset/html/script.js\"></script><script src=\"file:///android_asset/html/hl.js\"></script><script>hljs.initHighlightingOnLoad();</script></head><body>";
         // The flag only swaps the stylesheet file name; the scripts and highlighting setup stay
         // the same.
@@ -106,7 +107,7 @@ public final class PageHtmlLoader extends j_2 implements e {
             }
             String page = header + body + "</body></html>";
             if (itemEntry.encrypted) {
-                String message = applicationContext.getString(2131624152);
+                String message = applicationContext.getString(R.string.pro_locked);
                 i_2.e(message, "getString(...)");
                 // For encrypted items the plain body tag is replaced by a styled body showing the
                 // title and the message; the item content still follows it.

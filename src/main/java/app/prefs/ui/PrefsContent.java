@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.caltenex.learncpp.R;
 import com.google.android.gms.internal.ads.oC;
 
 import app.prefs.model.GroupItem;
@@ -84,7 +85,7 @@ public final class PrefsContent implements H3.f_2 {
                 I3.i_2.f(prefsBuilder, "$this$prefsGroup");
                 // This branch reads the flags but never tests them, so the header is emitted on
                 // every call. The payload must be a Context to resolve the string.
-                String string = ((Context) this.payload).getString(2131623999);
+                String string = ((Context) this.payload).getString(R.string.app_general);
                 I3.i_2.e(string, "getString(...)");
                 c1_2.b(string, androidx.compose.foundation.layout.a_2.k(Z.k_2.a, 16, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 return Unit.INSTANCE;
@@ -99,8 +100,8 @@ public final class PrefsContent implements H3.f_2 {
                 } else {
                     Z.k_2 modifier = Z.k_2.a;
                     g0.u_2[] colors = new g0.u_2[2];
-                    colors[0] = new g0.u_2(K3.a_2.o(2131034174, composer));
-                    colors[1] = new g0.u_2(K3.a_2.o(2131034173, composer));
+                    colors[0] = new g0.u_2(K3.a_2.o(R.color.gradient_item_start, composer));
+                    colors[1] = new g0.u_2(K3.a_2.o(R.color.gradient_item_end, composer));
                     Z.n_2 background = androidx.compose.foundation.a_2.a(U0.j_2.p(x3.l_2.v(colors)));
                     float padding = 8;
                     // This padding of 8 is reused for the title's horizontal padding, so changing
@@ -167,7 +168,7 @@ public final class PrefsContent implements H3.f_2 {
                     if (itemEntry.showBadge) {
                         // Unlike the group card, this badge gets a null modifier, with 4 as the
                         // last argument.
-                        n0_2.a(a.a_2.J(2131165438, composer, 0), "Example Icon", null, tint, composer, 3120, 4);
+                        n0_2.a(a.a_2.J(R.drawable.ic_lock, composer, 0), "Example Icon", null, tint, composer, 3120, 4);
                     }
                     composer.p(false);
                     // There are two p(true) calls in this branch, one here and one at the end,
@@ -180,11 +181,11 @@ public final class PrefsContent implements H3.f_2 {
                     long lineHeight = a.a_2.A(16);
                     c1_2.c(title,
                             androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(S_2.a(modifier),
-                            g0.u_2.h, g0.p_2.a), padding, 0.0f, 2), K3.a_2.o(2131034262, composer), fontSize, 0L, lineHeight, 2, false, 2, 0,
+                            g0.u_2.h, g0.p_2.a), padding, 0.0f, 2), K3.a_2.o(R.color.text_primary, composer), fontSize, 0L, lineHeight, 2, false, 2, 0,
                             null, null, null, composer, 3072, 3126, 250864);
                     // This trailing 12-size icon follows the title in the row and has an empty
                     // description.
-                    n0_2.a(a.a_2.J(2131165424, composer, 0), "", androidx.compose.foundation.layout.c_2.f(modifier, 12), tint, composer,
+                    n0_2.a(a.a_2.J(R.drawable.ic_chevron_right, composer, 0), "", androidx.compose.foundation.layout.c_2.f(modifier, 12), tint, composer,
                             3504, 0);
                     composer.p(true);
                 }
@@ -200,8 +201,8 @@ public final class PrefsContent implements H3.f_2 {
                 } else {
                     Z.k_2 modifier = Z.k_2.a;
                     g0.u_2[] colors = new g0.u_2[2];
-                    colors[0] = new g0.u_2(K3.a_2.o(2131034178, composer));
-                    colors[1] = new g0.u_2(K3.a_2.o(2131034177, composer));
+                    colors[0] = new g0.u_2(K3.a_2.o(R.color.gradient_topic_start, composer));
+                    colors[1] = new g0.u_2(K3.a_2.o(R.color.gradient_topic_end, composer));
                     Z.n_2 background = androidx.compose.foundation.a_2.a(U0.j_2.p(x3.l_2.v(colors)));
                     // This padding of 4 also sizes the spacer between the icon box and the title.
                     float padding = 4;
@@ -259,14 +260,14 @@ public final class PrefsContent implements H3.f_2 {
                     composer.Q(-1393371377);
                     if (groupItem.showBadge) {
                         Z.n_2 badgeModifier = androidx.compose.foundation.layout.c_2.f(modifier, iconSize);
-                        n0_2.a(a.a_2.J(2131165438, composer, 0), "Example Icon", badgeModifier, tint, composer, 3504, 0);
+                        n0_2.a(a.a_2.J(R.drawable.ic_lock, composer, 0), "Example Icon", badgeModifier, tint, composer, 3504, 0);
                     }
                     composer.p(false);
                     composer.p(true);
                     ScreenActions.spacer(composer, androidx.compose.foundation.layout.c_2.b(modifier, padding));
                     FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
                     G0.E_2 textStyle = ((m1_2) composer.k(n1_2.a)).n;
-                    long textColor = K3.a_2.o(2131034262, composer);
+                    long textColor = K3.a_2.o(R.color.text_primary, composer);
                     Q0.f_2 textAlign = new Q0.f_2(3);
                     // The title fills the available width through FillElement and takes its style
                     // from the n1_2.a local.

@@ -173,11 +173,11 @@ public final class MainActivity extends BaseActivity {
             }
 
             if (L_2.g(rootView) == null) {
-                rootView.setTag(2131296495, this);
+                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
 
             if (ViewTreeLookup.findOwner(rootView) == null) {
-                rootView.setTag(2131296494, this);
+                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
 
             this.setContentView(hostView, ContentLayout.DEFAULT_PARAMS);
@@ -237,37 +237,37 @@ public final class MainActivity extends BaseActivity {
         // The size 25 must equal the number of entries filled below, because an unfilled slot
         // would stay null.
         KeyValue[] groupIconPairs = new KeyValue[25];
-        groupIconPairs[0] = new KeyValue("Basic", 2131165399);
-        groupIconPairs[1] = new KeyValue("DataTypes", 2131165401);
-        groupIconPairs[2] = new KeyValue("Operations", 2131165411);
-        groupIconPairs[3] = new KeyValue("ControlStructures", 2131165400);
-        groupIconPairs[4] = new KeyValue("Loops", 2131165409);
-        groupIconPairs[5] = new KeyValue("Arrays", 2131165398);
-        groupIconPairs[6] = new KeyValue("Functions", 2131165406);
-        groupIconPairs[7] = new KeyValue("Scope", 2131165415);
-        groupIconPairs[8] = new KeyValue("StorageClasses", 2131165417);
-        groupIconPairs[9] = new KeyValue("Pointers", 2131165413);
-        groupIconPairs[10] = new KeyValue("FunctionsAndPointers", 2131165405);
-        groupIconPairs[11] = new KeyValue("Strings", 2131165418);
-        groupIconPairs[12] = new KeyValue("Structs", 2131165419);
-        groupIconPairs[13] = new KeyValue("Enums", 2131165402);
-        groupIconPairs[14] = new KeyValue("OOP", 2131165410);
-        groupIconPairs[15] = new KeyValue("AllocateMemory", 2131165396);
-        groupIconPairs[16] = new KeyValue("AdvOOP", 2131165395);
-        groupIconPairs[17] = new KeyValue("Overloading", 2131165412);
-        groupIconPairs[18] = new KeyValue("Inheritance", 2131165408);
-        groupIconPairs[19] = new KeyValue("Generic", 2131165407);
-        groupIconPairs[20] = new KeyValue("Preprocessor", 2131165414);
-        groupIconPairs[21] = new KeyValue("ExceptionHandling", 2131165403);
-        groupIconPairs[22] = new KeyValue("Favorites", 2131165404);
-        groupIconPairs[23] = new KeyValue("Search", 2131165416);
-        groupIconPairs[24] = new KeyValue("Apps", 2131165397);
+        groupIconPairs[0] = new KeyValue("Basic", R.drawable.group_basic);
+        groupIconPairs[1] = new KeyValue("DataTypes", R.drawable.group_data_types);
+        groupIconPairs[2] = new KeyValue("Operations", R.drawable.group_operations);
+        groupIconPairs[3] = new KeyValue("ControlStructures", R.drawable.group_control_structures);
+        groupIconPairs[4] = new KeyValue("Loops", R.drawable.group_loops);
+        groupIconPairs[5] = new KeyValue("Arrays", R.drawable.group_arrays);
+        groupIconPairs[6] = new KeyValue("Functions", R.drawable.group_functions);
+        groupIconPairs[7] = new KeyValue("Scope", R.drawable.group_scope);
+        groupIconPairs[8] = new KeyValue("StorageClasses", R.drawable.group_storage_classes);
+        groupIconPairs[9] = new KeyValue("Pointers", R.drawable.group_pointers);
+        groupIconPairs[10] = new KeyValue("FunctionsAndPointers", R.drawable.group_function_pointers);
+        groupIconPairs[11] = new KeyValue("Strings", R.drawable.group_strings);
+        groupIconPairs[12] = new KeyValue("Structs", R.drawable.group_structs);
+        groupIconPairs[13] = new KeyValue("Enums", R.drawable.group_enums);
+        groupIconPairs[14] = new KeyValue("OOP", R.drawable.group_oop);
+        groupIconPairs[15] = new KeyValue("AllocateMemory", R.drawable.group_allocate_memory);
+        groupIconPairs[16] = new KeyValue("AdvOOP", R.drawable.group_adv_oop);
+        groupIconPairs[17] = new KeyValue("Overloading", R.drawable.group_overloading);
+        groupIconPairs[18] = new KeyValue("Inheritance", R.drawable.group_inheritance);
+        groupIconPairs[19] = new KeyValue("Generic", R.drawable.group_generic);
+        groupIconPairs[20] = new KeyValue("Preprocessor", R.drawable.group_preprocessor);
+        groupIconPairs[21] = new KeyValue("ExceptionHandling", R.drawable.group_exception_handling);
+        groupIconPairs[22] = new KeyValue("Favorites", R.drawable.group_favorites);
+        groupIconPairs[23] = new KeyValue("Search", R.drawable.group_search);
+        groupIconPairs[24] = new KeyValue("Apps", R.drawable.group_apps);
         this.groupIcons = MapHelpers.toHashMap(groupIconPairs);
-        KeyValue[] itemIconPairs = new KeyValue[]{new KeyValue("Code", 2131165455), new KeyValue("QA", 2131165456)};
+        KeyValue[] itemIconPairs = new KeyValue[]{new KeyValue("Code", R.drawable.item_code), new KeyValue("QA", R.drawable.item_quiz)};
         this.itemIcons = MapHelpers.toHashMap(itemIconPairs);
         List appList = ListHelpers.of(new AppEntry[]{AppEntry.groupAppsPro, AppEntry.appArduinoProgrammingPro, AppEntry.appElectronicCircuitsCalcPro, AppEntry.appTimer555Pro, AppEntry.appDigitalElectronicsPro, AppEntry.appOpAmpGuidePro, AppEntry.appElectronicComponentCodesPro, AppEntry.appCProgrammingPro, AppEntry.appCppProgrammingPro, AppEntry.appPythonProgrammingPro, AppEntry.appSQLProgrammingPro, AppEntry.appLinearAlgebraSolverPro, AppEntry.appMathSolverPro, AppEntry.groupAppsElec, AppEntry.appArduinoProgrammingTutorial, AppEntry.appElectronicCircuitsCalc, AppEntry.appTimer555, AppEntry.appOpAmpGuide, AppEntry.appElectronicComponentCodes, AppEntry.appDigitalElectronicsGuide, AppEntry.appArduinoModules, AppEntry.appLEDTools, AppEntry.appResistorColorCodeCalculator, AppEntry.groupAppsProg, AppEntry.appCProgrammingTutorial, AppEntry.appCppProgrammingTutorial, AppEntry.appPythonProgramming, AppEntry.appSQLProgramming, AppEntry.groupAppsMath, AppEntry.appLinearAlgebraSolver, AppEntry.appMathSolver});
         this.apps = appList;
-        this.appIcon = 2131165340;
+        this.appIcon = R.drawable.app_icon;
         // This app's own entry; onCreate passes it to AppConfig as currentApp.
         AppEntry currentApp = AppEntry.appCppProgrammingPro;
         this.cppProgrammingApp = currentApp;
