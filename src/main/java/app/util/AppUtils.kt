@@ -910,7 +910,7 @@ abstract class AppUtils {
                 // The initializer is rebuilt when the hasError field of updatedFlags equals 16384,
                 // or when nothing is stored yet.
                 if (hasErrorChanged || initializer === N.l_2.a) {
-                    initializer = app.prefs.ui.B_2(hasError)
+                    initializer = app.prefs.ui.SwitchCheckedState(hasError)
                     composer.a0(initializer)
                 }
                 val initialValue = initializer as () -> Any?
@@ -953,7 +953,7 @@ abstract class AppUtils {
             val restartScope = composer.r()
             if (restartScope != null) {
                 restartScope.d =
-                    (app.prefs.ui.C_2(
+                    (app.prefs.ui.SwitchRowRestart(
                         value,
                         resolvedModifier,
                         hint,

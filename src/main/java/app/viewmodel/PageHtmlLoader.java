@@ -18,7 +18,7 @@ import com.google.android.gms.internal.ads.oC;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.ui.h_2;
+import app.ui.ScreenActions;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -54,7 +54,7 @@ public final class PageHtmlLoader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object result) {
-        h_2.r(result);
+        ScreenActions.throwOnFailure(result);
         final PageViewModel pageViewModel = this.viewModel;
         final DataRepository repository = DataRepository.provider.getRepository();
         final Application application = pageViewModel.application;

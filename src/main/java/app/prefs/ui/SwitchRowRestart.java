@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Restart of the switch row: replays AppUtils.renderTextField with the captured arguments.
  */
-public final class C_2 implements H3.e {
+public final class SwitchRowRestart implements H3.e {
     public final String title;
     public final Z.k_2 modifier;
     public final String summary;
@@ -19,7 +19,7 @@ public final class C_2 implements H3.e {
     public final V.a_2 leadingIcon;
     public final int changed;
 
-    public C_2(String title, Z.k_2 modifier, String summary, boolean checked, Function1 onCheckedChange, long textColor, boolean enabled,
+    public SwitchRowRestart(String title, Z.k_2 modifier, String summary, boolean checked, Function1 onCheckedChange, long textColor, boolean enabled,
             V.a_2 leadingIcon, int changed) {
         this.title = title;
         this.modifier = modifier;

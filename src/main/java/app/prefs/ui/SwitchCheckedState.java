@@ -7,10 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 /**
  * Initial state of a switch row, as the row remembers it across saved state: its checked value.
  */
-public final class B_2 implements Function0 {
+public final class SwitchCheckedState implements Function0 {
     public final boolean checked;
 
-    public B_2(boolean checked) {
+    public SwitchCheckedState(boolean checked) {
         this.checked = checked;
     }
 
