@@ -31,10 +31,10 @@ public final class QuizLayouts {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Function1 select = onSelect instanceof Function1 ? (Function1) onSelect : onSelect::invoke;
         ScreenActions.startLayout(composer, x.P_2.a(x.j_2.f, Z.b_2.u, composer, 54), modifier);
-        PrefsStore.IconAction(R.drawable.ic_arrow_back, index > 0, new PreviousQuestionAction(index, 1, select), composer, 48);
+        PrefsStore.IconAction(R.drawable.ic_arrow_back, index > 0, new Decrement(index, 1, select), composer, 48);
         Buttons.TextAction(context.getString(R.string.check), !answersShown && !loading, onSubmit, composer, 0);
         Buttons.TextAction(context.getString(answersShown ? R.string.hide_answers : R.string.show_answers), true, onToggleAnswers, composer, 48);
-        PrefsStore.IconAction(R.drawable.ic_arrow_forward, index < questions.size() - 1, new NextQuestionAction(index, questions, select, 1), composer, 48);
+        PrefsStore.IconAction(R.drawable.ic_arrow_forward, index < questions.size() - 1, new Increment(index, questions, select, 1), composer, 48);
         composer.p(true);
         N.RecomposeScopeImpl scope = composer.r();
         if (scope != null) {

@@ -172,11 +172,11 @@ public final class MainActivity extends BaseActivity {
             }
 
             if (L_2.g(rootView) == null) {
-                rootView.setTag(R.id.view_tree_view_model_store_owner, this);
+                rootView.setTag(2131296495, this);
             }
 
             if (ViewTreeLookup.findOwner(rootView) == null) {
-                rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
+                rootView.setTag(2131296494, this);
             }
 
             this.setContentView(hostView, ContentLayout.DEFAULT_PARAMS);

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function1;
  * Sends index plus one only while a next element exists, so the emitted index always stays inside
  * list bounds.
  */
-public final class NextQuestionAction implements Function0 {
+public final class Increment implements Function0 {
     public final int kind;
     public final int index;
     public final List list;
     public final Function1 callback;
 
-    public NextQuestionAction(int index, List list, Function1 callback, int kind) {
+    public Increment(int index, List list, Function1 callback, int kind) {
         this.kind = kind;
         this.index = index;
         this.list = list;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Sends value minus one through callback, never below zero. At zero or less the callback is not
  * called, and both kinds act the same.
  */
-public final class PreviousQuestionAction implements Function0 {
+public final class Decrement implements Function0 {
     public final int kind;
     public final int value;
     public final Function1 callback;
 
-    public PreviousQuestionAction(int value, int kind, Function1 callback) {
+    public Decrement(int value, int kind, Function1 callback) {
         this.kind = kind;
         this.value = value;
         this.callback = callback;
