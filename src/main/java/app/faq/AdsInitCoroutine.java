@@ -23,8 +23,8 @@ public final class AdsInitCoroutine extends SuspendLambda implements Function2<O
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        // invoke builds a fresh instance through create and runs invokeSuspend with Unit on it.
-        // Each call therefore starts from the captured context alone.
+        // invoke builds a fresh instance through create and runs invokeSuspend with Unit on it. Each call therefore
+        // starts from the captured context alone.
         AdsInitCoroutine coroutine = (AdsInitCoroutine) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -26,8 +26,8 @@ public final class ToneGeneratorInitializer extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        // Every start goes through create, so each run works on a new instance that shares the
-        // same state holder.
+        // Every start goes through create, so each run works on a new instance that shares the same
+        // state holder.
         ToneGeneratorInitializer initializer = (ToneGeneratorInitializer) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         initializer.invokeSuspend(unit);

@@ -71,8 +71,8 @@ public final class ComposableRouteContent implements g_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    // Owners of type HasDefaultViewModelProviderFactory provide their own creation
-                    // extras. Every other owner gets the shared fallback.
+                    // Owners of type HasDefaultViewModelProviderFactory provide their own creation extras. Every other owner gets
+                    // the shared fallback.
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel viewModel = AppComposables.obtainViewModel(Reflection.getOrCreateKotlinClass(GroupViewModel.class), owner, extras, composer);
