@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (R8-merged Q3.m_2): T = contains, a0 = regionMatchesImpl, b0 = replace, c0 = split.
+// Stand-in for kotlin.text.StringsKt (R8-merged Q3.m_2): T = contains, b0 = replace, c0 = split.
 package Q3;
 
 import java.util.List;
@@ -11,10 +11,6 @@ public class m_2 {
 
     public static boolean T(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
-    }
-
-    public static boolean a0(CharSequence text, int offset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
-        return StringsKt.regionMatches(text, offset, other, otherOffset, length, ignoreCase);
     }
 
     public static String b0(String text, String oldValue, String newValue, boolean ignoreCase) {

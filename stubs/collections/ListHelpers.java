@@ -1,13 +1,15 @@
-// Stand-in for kotlin.collections.CollectionsKt (descriptive name collections.ListHelpers; see x3.l_2).
+// Stand-in for kotlin.collections.CollectionsKt (descriptive name collections.ListHelpers): of = listOf(vararg).
 package collections;
 
 import java.util.List;
 
-public class ListHelpers extends x3.l_2 {
-    protected ListHelpers() {
+import kotlin.collections.CollectionsKt;
+
+public final class ListHelpers {
+    private ListHelpers() {
     }
 
     public static <T> List<T> of(T[] elements) {
-        return v(elements);
+        return CollectionsKt.listOf(elements);
     }
 }
