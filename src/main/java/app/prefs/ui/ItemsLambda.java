@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Content type of a lazy grid item: the items of the list have no content type, so every index gives
+ * Content type of a lazy grid or list item: the items have no content type, so every index gives
  * null.
  */
-public final class ItemsLambda implements Function1 {
+public class ItemsLambda implements Function1 {
     public final int kind;
     public final List items;
 

@@ -1,25 +1,12 @@
 package app.prefs.ui;
 
-import kotlin.jvm.functions.Function1;
-
 import java.util.List;
 
 /**
- * Content type of a lazy list item: the items of the list have no content type, so every index gives
- * null.
+ * Content type of a lazy list item, as ItemsLambda gives it for a grid: null for every index.
  */
-public final class PageRequest implements Function1 {
-    public final int kind;
-    public final List items;
-
+public final class PageRequest extends ItemsLambda {
     public PageRequest(int kind, List items) {
-        this.kind = kind;
-        this.items = items;
-    }
-
-    @Override
-    public final Object invoke(Object index) {
-        ((Number) index).intValue();
-        return null;
+        super(kind, items);
     }
 }
